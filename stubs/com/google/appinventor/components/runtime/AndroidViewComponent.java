@@ -1,0 +1,47 @@
+// Stand-in for App Inventor's component runtime: a component shown as an Android view in its
+// container.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class AndroidViewComponent implements Component {
+  final Form form;
+  final View view;
+
+  AndroidViewComponent(ComponentContainer container, View view) {
+    this.form = container.$form();
+    this.view = view;
+    container.$add(this);
+  }
+
+  /** -1 fits the content, -2 fills the container, any other size is in density-independent pixels. */
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.width = pixels(width);
+    view.setLayoutParams(params);
+  }
+
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.height = pixels(height);
+    view.setLayoutParams(params);
+  }
+
+  private int pixels(int size) {
+    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+        : Math.round(size * form.getResources().getDisplayMetrics().density);
+  }
+
+  /** The picture of that name among the app's assets, or none where there is no such asset. */
+  Drawable asset(String path) {
+    try (InputStream in = form.getAssets().open(path)) {
+      return Drawable.createFromStream(in, path);
+    } catch (IOException e) {
+      return null;
+    }
+  }
+}
