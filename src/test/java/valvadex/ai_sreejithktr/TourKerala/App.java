@@ -39,6 +39,7 @@ final class App {
 
   /** Clicks the screen's button with that text, and gives the intent of what it started, if anything. */
   static Intent click(Activity screen, String text) {
+    shadowOf(Looper.getMainLooper()).idle();
     find(content(screen), text).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     return shadowOf(screen).getNextStartedActivity();
