@@ -39,8 +39,13 @@ final class App {
 
   /** Clicks the screen's button with that text, and gives the intent of what it started, if anything. */
   static Intent click(Activity screen, String text) {
+    return click(screen, find(content(screen), text));
+  }
+
+  /** Clicks the view, and gives the intent of what it started, if anything. */
+  static Intent click(Activity screen, View view) {
     shadowOf(Looper.getMainLooper()).idle();
-    find(content(screen), text).performClick();
+    view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     return shadowOf(screen).getNextStartedActivity();
   }
@@ -84,7 +89,8 @@ final class App {
     return ((TextView) view).getText().toString();
   }
 
-  private static ViewGroup content(Activity screen) {
+  /** The layout that holds the screen's components. */
+  static ViewGroup content(Activity screen) {
     View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     return (ViewGroup) (root instanceof ScrollView ? ((ScrollView) root).getChildAt(0) : root);
   }

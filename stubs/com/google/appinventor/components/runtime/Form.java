@@ -6,7 +6,9 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -67,6 +69,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void BackgroundColor(int argb) {
     layout.setBackgroundColor(argb);
+  }
+
+  /** Whether the components scroll when they are taller than the screen. */
+  public void Scrollable(boolean scrollable) {
+    ((ViewGroup) layout.getParent()).removeView(layout);
+    if (scrollable) {
+      ScrollView scroll = new ScrollView(this);
+      scroll.setFillViewport(true);
+      scroll.addView(layout);
+      setContentView(scroll);
+    } else {
+      setContentView(layout);
+    }
   }
 
   public void Title(String title) {
