@@ -42,6 +42,18 @@ final class App {
     return click(screen, find(content(screen), text));
   }
 
+  /** Clicks the button in the row that starts with the label. */
+  static Intent clickBeside(Activity screen, String label) {
+    ViewGroup content = content(screen);
+    for (int i = 0; i < content.getChildCount(); i++) {
+      View row = content.getChildAt(i);
+      if (row instanceof ViewGroup && ((TextView) ((ViewGroup) row).getChildAt(0)).getText().toString().equals(label)) {
+        return click(screen, ((ViewGroup) row).getChildAt(1));
+      }
+    }
+    throw new AssertionError("no row " + label);
+  }
+
   /** Clicks the view, and gives the intent of what it started, if anything. */
   static Intent click(Activity screen, View view) {
     shadowOf(Looper.getMainLooper()).idle();
