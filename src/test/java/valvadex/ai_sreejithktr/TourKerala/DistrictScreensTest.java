@@ -16,13 +16,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DistrictScreensTest {
+  /** The district screen, opened from its button on the screen that PLACES opens. */
   private static Activity start(Class<? extends Activity> screen) {
-    return App.start(new Intent(RuntimeEnvironment.getApplication(), screen));
+    return App.start(App.click(App.start(App.click(App.launch(), "PLACES")), screen.getSimpleName()));
   }
 
   /** What the screen shows, each line cut to its first 30 characters. */
