@@ -3,8 +3,10 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -16,6 +18,14 @@ public abstract class AndroidViewComponent implements Component {
     this.form = container.$form();
     this.view = view;
     container.$add(this);
+  }
+
+  /** AlignHorizontal's 1 left, 2 right, 3 centre, as gravities. */
+  static final int[] HORIZONTAL_GRAVITY = {Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
+
+  /** Puts the view at the end of a container's layout, sized to its content. */
+  void addTo(LinearLayout layout) {
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** -1 fits the content, -2 fills the container, any other size is in density-independent pixels. */

@@ -54,12 +54,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.addTo(layout);
   }
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    layout.setHorizontalGravity(new int[] {Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[alignment - 1]);
+    layout.setHorizontalGravity(AndroidViewComponent.HORIZONTAL_GRAVITY[alignment - 1]);
   }
 
   /** 1 top, 2 centre, 3 bottom. */

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's component runtime: a row of components.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -19,11 +18,11 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   @Override
   public void $add(AndroidViewComponent component) {
-    row.addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.addTo(row);
   }
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    row.setHorizontalGravity(new int[] {Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[alignment - 1]);
+    row.setHorizontalGravity(AndroidViewComponent.HORIZONTAL_GRAVITY[alignment - 1]);
   }
 }
