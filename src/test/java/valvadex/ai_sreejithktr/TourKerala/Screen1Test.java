@@ -3,16 +3,21 @@ package valvadex.ai_sreejithktr.TourKerala;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -29,9 +34,24 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Screen1Test {
   @Test
   public void launcherStartsScreen1WithItsPictureAndNineButtonsInThreeRows() {
+    Activity screen = App.launch();
     assertEquals(Arrays.asList("GOD'S OWN COUNTRY", "picture kathakali.jfif",
         "ABOUT | HELPLINE | STAY", "MAPS | LOCATION | PLACES", "ARTS &FEST | AYURVEDA | DISTANCES"),
-        App.describe(App.launch()));
+        App.describe(screen));
+
+    shadowOf(Looper.getMainLooper()).idle();
+    ViewGroup content = App.content(screen);
+    View window = screen.getWindow().getDecorView();
+    assertTrue(content.getChildAt(0).getHeight() > 0);
+    for (int row = 1; row <= 3; row++) {
+      for (int i = 0; i < 3; i++) {
+        View button = ((ViewGroup) content.getChildAt(row)).getChildAt(i);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        assertTrue(button.getHeight() > 0 && new Rect(0, 0, window.getWidth(), window.getHeight())
+            .contains(new Rect(at[0], at[1], at[0] + button.getWidth(), at[1] + button.getHeight())));
+      }
+    }
   }
 
   /** A geocoder that knows the one address of the fix below. */

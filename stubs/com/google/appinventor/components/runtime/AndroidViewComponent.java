@@ -35,9 +35,12 @@ public abstract class AndroidViewComponent implements Component {
     view.setLayoutParams(params);
   }
 
+  /** As Width; in a column, -2 fills the height that the other components leave. */
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean rest = height == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+    params.height = rest ? 0 : pixels(height);
+    params.weight = rest ? 1 : 0;
     view.setLayoutParams(params);
   }
 
