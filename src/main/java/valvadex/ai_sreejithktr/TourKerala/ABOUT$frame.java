@@ -407,16 +407,10 @@ public class ABOUT$frame extends ModuleBody
   public int match1(final ModuleMethod $proc, final Object $arg00, final CallContext $ctx) {
     switch ($proc.selector) {
       case 12: {
-        if ($arg00 instanceof ABOUT) {
-          $ctx.value1 = $arg00;
-          $ctx.proc = $proc;
-          $ctx.pc = 1;
-          return 0;
-        }
-        // A negative result rejects the call. In these match methods the value rises by one for
-        // each argument position (argument 1 gives -786431, argument 4 gives -786428), so the
-        // caller can tell which argument failed.
-        return -786431;
+        $ctx.value1 = $arg00;
+        $ctx.proc = $proc;
+        $ctx.pc = 1;
+        return 0;
       }
       case 11: {
         // No type test here, because the target method takes any Object.
@@ -438,6 +432,9 @@ public class ABOUT$frame extends ModuleBody
           $ctx.pc = 1;
           return 0;
         }
+        // A negative result rejects the call. In these match methods the value rises by one for
+        // each argument position (argument 1 gives -786431, argument 4 gives -786428), so the
+        // caller can tell which argument failed.
         return -786431;
       }
       case 3: {
@@ -632,11 +629,11 @@ public class ABOUT$frame extends ModuleBody
         // Arguments are tested left to right, and each is stored as soon as it passes. A later
         // failure can therefore leave earlier value slots filled, but proc and pc are set only
         // after all four pass.
-        if (!($arg00 instanceof ABOUT)) {
+        if (!($arg00 instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = $arg00;
-        if (!($arg01 instanceof Component)) {
+        if (!($arg01 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = $arg01;
@@ -644,7 +641,7 @@ public class ABOUT$frame extends ModuleBody
           return -786429;
         }
         $ctx.value3 = $arg02;
-        if (!($arg03 instanceof String)) {
+        if (!($arg03 instanceof Object[])) {
           return -786428;
         }
         $ctx.value4 = $arg03;

@@ -1,12 +1,14 @@
 package valvadex.ai_sreejithktr.TourKerala;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -25,5 +27,21 @@ public class AboutTest {
     Activity about = App.start(App.click(App.launch(), "ABOUT"));
 
     assertEquals(Screen1.class.getName(), App.click(about, "Home").getComponent().getClassName());
+  }
+
+  @Test
+  public void theDispatchEventProcedureRunsHomesClick() throws Throwable {
+    ABOUT about = (ABOUT) App.start(App.click(App.launch(), "ABOUT"));
+
+    assertEquals(Boolean.TRUE, about.dispatchEvent.apply4(about.Button1, "Button1", "Click", new Object[0]));
+    assertEquals(Screen1.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void theProcessExceptionProcedureAlertsTheError() throws Throwable {
+    ABOUT about = (ABOUT) App.start(App.click(App.launch(), "ABOUT"));
+
+    about.process$Mnexception.apply1(new RuntimeException("no map"));
+    assertEquals("no map", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
