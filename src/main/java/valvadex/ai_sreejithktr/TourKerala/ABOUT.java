@@ -98,10 +98,10 @@ public class ABOUT extends Form implements Runnable {
   static final SimpleSymbol Lookup$Mnin$Mnform$Mnenvironment;
   static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment;
   static final SimpleSymbol Android$Mnlog$Mnform;
-  static final FString Const$com$google$valvadex$components$runtime$Image;
-  static final FString Const$com$google$valvadex$components$runtime$TextBox;
-  static final FString Const$com$google$valvadex$components$runtime$HorizontalArrangement;
-  static final FString Const$com$google$valvadex$components$runtime$Button;
+  static final FString Const$com$google$appinventor$components$runtime$Image;
+  static final FString Const$com$google$appinventor$components$runtime$TextBox;
+  static final FString Const$com$google$appinventor$components$runtime$HorizontalArrangement;
+  static final FString Const$com$google$appinventor$components$runtime$Button;
   static final PairWithPosition Const$open$Mnscreen1$Mnlocation;
   static final SimpleSymbol Const$Text;
   static final SimpleSymbol Const$Title;
@@ -197,10 +197,10 @@ public class ABOUT extends Form implements Runnable {
       Lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       Add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       Android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Const$com$google$valvadex$components$runtime$Image = new FString("com.google.appinventor.components.runtime.Image");
-      Const$com$google$valvadex$components$runtime$TextBox = new FString("com.google.appinventor.components.runtime.TextBox");
-      Const$com$google$valvadex$components$runtime$HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Const$com$google$valvadex$components$runtime$Button = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Image = new FString("com.google.appinventor.components.runtime.Image");
+      Const$com$google$appinventor$components$runtime$TextBox = new FString("com.google.appinventor.components.runtime.TextBox");
+      Const$com$google$appinventor$components$runtime$HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Const$com$google$appinventor$components$runtime$Button = new FString("com.google.appinventor.components.runtime.Button");
       Const$Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Const$Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Const$Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -275,105 +275,105 @@ public class ABOUT extends Form implements Runnable {
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$Image, Const$Image1, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$Image, Const$Image1, lambda$Fn4), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$Image, Const$Image1, lambda$Fn5);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$Image, Const$Image1, lambda$Fn5);
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox1, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox1, lambda$Fn6), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox1, lambda$Fn7);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox1, lambda$Fn7);
     }
     TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox2, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox2, lambda$Fn8), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox2, lambda$Fn9);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox2, lambda$Fn9);
     }
     TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox3, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox3, lambda$Fn10), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox3, lambda$Fn11);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox3, lambda$Fn11);
     }
     TextBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox4, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox4, lambda$Fn12), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox4, lambda$Fn13);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox4, lambda$Fn13);
     }
     TextBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox5, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox5, lambda$Fn14), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox5, lambda$Fn15);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox5, lambda$Fn15);
     }
     TextBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox6, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox6, lambda$Fn16), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox6, lambda$Fn17);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox6, lambda$Fn17);
     }
     TextBox7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox7, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox7, lambda$Fn18), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox7, lambda$Fn19);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox7, lambda$Fn19);
     }
     TextBox8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox8, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox8, lambda$Fn20), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox8, lambda$Fn21);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox8, lambda$Fn21);
     }
     TextBox9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox9, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox9, lambda$Fn22), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox9, lambda$Fn23);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox9, lambda$Fn23);
     }
     TextBox10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox10, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox10, lambda$Fn24), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox10, lambda$Fn25);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox10, lambda$Fn25);
     }
     TextBox11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox11, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox11, lambda$Fn26), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox11, lambda$Fn27);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox11, lambda$Fn27);
     }
     TextBox12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox12, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox12, lambda$Fn28), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox12, lambda$Fn29);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox12, lambda$Fn29);
     }
     TextBox13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox13, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox13, lambda$Fn30), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox13, lambda$Fn31);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox13, lambda$Fn31);
     }
     TextBox14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox14, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox14, lambda$Fn32), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$TextBox, Const$TextBox14, lambda$Fn33);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox14, lambda$Fn33);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$valvadex$components$runtime$HorizontalArrangement, Const$HorizontalArrangement1, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$HorizontalArrangement, Const$HorizontalArrangement1, lambda$Fn34), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$valvadex$components$runtime$HorizontalArrangement, Const$HorizontalArrangement1, lambda$Fn35);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$HorizontalArrangement, Const$HorizontalArrangement1, lambda$Fn35);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement1, Const$com$google$valvadex$components$runtime$Button, Const$Button1, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button, Const$Button1, lambda$Fn36), $result);
     } else {
-      addToComponents(Const$HorizontalArrangement1, Const$com$google$valvadex$components$runtime$Button, Const$Button1, lambda$Fn37);
+      addToComponents(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button, Const$Button1, lambda$Fn37);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button1$Click, Button1$Click);

@@ -105,31 +105,31 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Android$Mnlog$Mnform;
 
-  static final FString Const$com$google$valvadex$components$runtime$TinyDB;
+  static final FString Const$com$google$appinventor$components$runtime$TinyDB;
 
   static final SimpleSymbol Const$TinyDB1;
 
-  static final FString Const$com$google$valvadex$components$runtime$TinyDB2;
+  static final FString Const$com$google$appinventor$components$runtime$TinyDB2;
 
-  static final FString Const$com$google$valvadex$components$runtime$ActivityStarter2;
+  static final FString Const$com$google$appinventor$components$runtime$ActivityStarter2;
 
-  static final FString Const$com$google$valvadex$components$runtime$ActivityStarter;
+  static final FString Const$com$google$appinventor$components$runtime$ActivityStarter;
 
-  static final FString Const$com$google$valvadex$components$runtime$File;
+  static final FString Const$com$google$appinventor$components$runtime$File;
 
   static final SimpleSymbol Const$about;
 
-  static final FString Const$com$google$valvadex$components$runtime$File2;
+  static final FString Const$com$google$appinventor$components$runtime$File2;
 
-  static final FString Const$com$google$valvadex$components$runtime$Clock;
+  static final FString Const$com$google$appinventor$components$runtime$Clock;
 
   static final SimpleSymbol Const$Clock1;
 
-  static final FString Const$com$google$valvadex$components$runtime$Clock2;
+  static final FString Const$com$google$appinventor$components$runtime$Clock2;
 
-  static final FString Const$com$google$valvadex$components$runtime$LocationSensor;
+  static final FString Const$com$google$appinventor$components$runtime$LocationSensor;
 
-  static final FString Const$com$google$valvadex$components$runtime$LocationSensor2;
+  static final FString Const$com$google$appinventor$components$runtime$LocationSensor2;
 
   static final SimpleSymbol Const$Button9$Click;
 
@@ -137,49 +137,49 @@ public class Screen1 extends Form implements Runnable {
 
   static final PairWithPosition Const$open$Mndistances$Mnlocation;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button;
+  static final FString Const$com$google$appinventor$components$runtime$Button;
 
   static final IntNum Const$11;
 
   static final SimpleSymbol Const$Button9;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button2;
+  static final FString Const$com$google$appinventor$components$runtime$Button2;
 
   static final SimpleSymbol Const$Button8$Click;
 
   static final PairWithPosition Const$open$Mnayurveda$Mnlocation;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button3;
+  static final FString Const$com$google$appinventor$components$runtime$Button3;
 
   static final DFloNum Const$12;
 
   static final SimpleSymbol Const$Button8;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button4;
+  static final FString Const$com$google$appinventor$components$runtime$Button4;
 
   static final SimpleSymbol Const$Button7$Click;
 
   static final PairWithPosition Const$open$Mnfestivals$Mnlocation;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button5;
+  static final FString Const$com$google$appinventor$components$runtime$Button5;
 
   static final DFloNum Const$11_2;
 
   static final SimpleSymbol Const$Button7;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button6;
+  static final FString Const$com$google$appinventor$components$runtime$Button6;
 
-  static final FString Const$com$google$valvadex$components$runtime$HorizontalArrangement;
+  static final FString Const$com$google$appinventor$components$runtime$HorizontalArrangement;
 
   static final SimpleSymbol Const$HorizontalArrangement3;
 
-  static final FString Const$com$google$valvadex$components$runtime$HorizontalArrangement2;
+  static final FString Const$com$google$appinventor$components$runtime$HorizontalArrangement2;
 
   static final SimpleSymbol Const$Button4$Click;
 
   static final PairWithPosition Const$open$Mndistricts$Mnlocation;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button7;
+  static final FString Const$com$google$appinventor$components$runtime$Button7;
 
   static final IntNum Const$colorBlack2;
 
@@ -187,7 +187,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$Button4;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button8;
+  static final FString Const$com$google$appinventor$components$runtime$Button8;
 
   static final SimpleSymbol Const$Button6$Click;
 
@@ -205,45 +205,45 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$ActivityStarter1;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button10;
+  static final FString Const$com$google$appinventor$components$runtime$Button10;
 
   static final IntNum Const$10;
 
   static final SimpleSymbol Const$Button6;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button11;
+  static final FString Const$com$google$appinventor$components$runtime$Button11;
 
   static final SimpleSymbol Const$Button5$Click;
 
   static final PairWithPosition Const$open$Mnmaps$Mnlocation;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button12;
+  static final FString Const$com$google$appinventor$components$runtime$Button12;
 
   static final SimpleSymbol Const$Button5;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button13;
+  static final FString Const$com$google$appinventor$components$runtime$Button13;
 
-  static final FString Const$com$google$valvadex$components$runtime$HorizontalArrangement3;
+  static final FString Const$com$google$appinventor$components$runtime$HorizontalArrangement3;
 
   static final SimpleSymbol Const$HorizontalArrangement2;
 
-  static final FString Const$com$google$valvadex$components$runtime$HorizontalArrangement4;
+  static final FString Const$com$google$appinventor$components$runtime$HorizontalArrangement4;
 
   static final SimpleSymbol Const$Button3$Click;
 
   static final PairWithPosition Const$open$Mnstay$Mnlocation;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button14;
+  static final FString Const$com$google$appinventor$components$runtime$Button14;
 
   static final SimpleSymbol Const$Button3;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button151;
+  static final FString Const$com$google$appinventor$components$runtime$Button15;
 
   static final SimpleSymbol Const$Button2$Click;
 
   static final PairWithPosition Const$open$Mnhelpline$Mnlocation;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button16;
+  static final FString Const$com$google$appinventor$components$runtime$Button16;
 
   static final DFloNum Const$12_2;
 
@@ -251,7 +251,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$Button2;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button17;
+  static final FString Const$com$google$appinventor$components$runtime$Button17;
 
   static final SimpleSymbol Const$Click;
 
@@ -259,7 +259,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final PairWithPosition Const$open$Mnabout$Mnlocation;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button18;
+  static final FString Const$com$google$appinventor$components$runtime$Button18;
 
   static final SimpleSymbol Const$Text;
 
@@ -271,17 +271,17 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$Button1;
 
-  static final FString Const$com$google$valvadex$components$runtime$Button19;
+  static final FString Const$com$google$appinventor$components$runtime$Button19;
 
-  static final FString Const$com$google$valvadex$components$runtime$HorizontalArrangement5;
+  static final FString Const$com$google$appinventor$components$runtime$HorizontalArrangement5;
 
   static final IntNum Const$295;
 
   static final SimpleSymbol Const$HorizontalArrangement1;
 
-  static final FString Const$com$google$valvadex$components$runtime$HorizontalArrangement6;
+  static final FString Const$com$google$appinventor$components$runtime$HorizontalArrangement6;
 
-  static final FString Const$com$google$valvadex$components$runtime$Image;
+  static final FString Const$com$google$appinventor$components$runtime$Image;
 
   static final SimpleSymbol Const$Height;
 
@@ -293,7 +293,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$Image1;
 
-  static final FString Const$com$google$valvadex$components$runtime$Image2;
+  static final FString Const$com$google$appinventor$components$runtime$Image2;
 
   static final SimpleSymbol Const$VersionName;
 
@@ -396,50 +396,50 @@ public class Screen1 extends Form implements Runnable {
       Lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       Add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       Android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Const$com$google$valvadex$components$runtime$TinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Const$com$google$appinventor$components$runtime$TinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
       Const$TinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Const$com$google$valvadex$components$runtime$TinyDB2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Const$com$google$valvadex$components$runtime$ActivityStarter2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Const$com$google$valvadex$components$runtime$ActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Const$com$google$valvadex$components$runtime$File = new FString("com.google.appinventor.components.runtime.File");
+      Const$com$google$appinventor$components$runtime$TinyDB2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Const$com$google$appinventor$components$runtime$ActivityStarter2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Const$com$google$appinventor$components$runtime$ActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Const$com$google$appinventor$components$runtime$File = new FString("com.google.appinventor.components.runtime.File");
       Const$about = (SimpleSymbol) new SimpleSymbol("about").readResolve();
-      Const$com$google$valvadex$components$runtime$File2 = new FString("com.google.appinventor.components.runtime.File");
-      Const$com$google$valvadex$components$runtime$Clock = new FString("com.google.appinventor.components.runtime.Clock");
+      Const$com$google$appinventor$components$runtime$File2 = new FString("com.google.appinventor.components.runtime.File");
+      Const$com$google$appinventor$components$runtime$Clock = new FString("com.google.appinventor.components.runtime.Clock");
       Const$Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Const$com$google$valvadex$components$runtime$Clock2 = new FString("com.google.appinventor.components.runtime.Clock");
-      Const$com$google$valvadex$components$runtime$LocationSensor = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Const$com$google$valvadex$components$runtime$LocationSensor2 = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      Const$com$google$appinventor$components$runtime$Clock2 = new FString("com.google.appinventor.components.runtime.Clock");
+      Const$com$google$appinventor$components$runtime$LocationSensor = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      Const$com$google$appinventor$components$runtime$LocationSensor2 = new FString("com.google.appinventor.components.runtime.LocationSensor");
       Const$Button9$Click = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       Const$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is the argument type list for "open another screen": one text argument, tagged with
       // its own source position.
       Const$open$Mndistances$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 770128);
-      Const$com$google$valvadex$components$runtime$Button = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button = new FString("com.google.appinventor.components.runtime.Button");
       Const$11 = IntNum.make(11);
       Const$Button9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-      Const$com$google$valvadex$components$runtime$Button2 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button2 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button8$Click = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       Const$open$Mnayurveda$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 708687);
-      Const$com$google$valvadex$components$runtime$Button3 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button3 = new FString("com.google.appinventor.components.runtime.Button");
       Const$12 = DFloNum.make(12);
       Const$Button8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-      Const$com$google$valvadex$components$runtime$Button4 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button4 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button7$Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       Const$open$Mnfestivals$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 647248);
-      Const$com$google$valvadex$components$runtime$Button5 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button5 = new FString("com.google.appinventor.components.runtime.Button");
       Const$11_2 = DFloNum.make(11);
       Const$Button7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      Const$com$google$valvadex$components$runtime$Button6 = new FString("com.google.appinventor.components.runtime.Button");
-      Const$com$google$valvadex$components$runtime$HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Const$com$google$appinventor$components$runtime$Button6 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Const$HorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Const$com$google$valvadex$components$runtime$HorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Const$com$google$appinventor$components$runtime$HorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Const$Button4$Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       Const$open$Mndistricts$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 548944);
-      Const$com$google$valvadex$components$runtime$Button7 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button7 = new FString("com.google.appinventor.components.runtime.Button");
       Const$colorBlack2 = IntNum.make(new int[] {-16777216, 0});
       Const$TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Const$Button4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Const$com$google$valvadex$components$runtime$Button8 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button8 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button6$Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       Const$StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       // This lists two text arguments, matching the two strings passed to join in Button6$Click.
@@ -449,51 +449,51 @@ public class Screen1 extends Form implements Runnable {
       Const$DataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       Const$Action = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       Const$ActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      Const$com$google$valvadex$components$runtime$Button10 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button10 = new FString("com.google.appinventor.components.runtime.Button");
       Const$10 = IntNum.make(10);
       Const$Button6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      Const$com$google$valvadex$components$runtime$Button11 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button11 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button5$Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       Const$open$Mnmaps$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 426059);
-      Const$com$google$valvadex$components$runtime$Button12 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button12 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      Const$com$google$valvadex$components$runtime$Button13 = new FString("com.google.appinventor.components.runtime.Button");
-      Const$com$google$valvadex$components$runtime$HorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Const$com$google$appinventor$components$runtime$Button13 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$HorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Const$HorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Const$com$google$valvadex$components$runtime$HorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Const$com$google$appinventor$components$runtime$HorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Const$Button3$Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       Const$open$Mnstay$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 335947);
-      Const$com$google$valvadex$components$runtime$Button14 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button14 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Const$com$google$valvadex$components$runtime$Button151 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button15 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button2$Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       Const$open$Mnhelpline$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 282703);
-      Const$com$google$valvadex$components$runtime$Button16 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button16 = new FString("com.google.appinventor.components.runtime.Button");
       Const$12_2 = DFloNum.make(12);
       Const$FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Const$Button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Const$com$google$valvadex$components$runtime$Button17 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button17 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Const$Button1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       Const$open$Mnabout$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 221260);
-      Const$com$google$valvadex$components$runtime$Button18 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button18 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Const$Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       Const$boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Const$FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       Const$Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Const$com$google$valvadex$components$runtime$Button19 = new FString("com.google.appinventor.components.runtime.Button");
-      Const$com$google$valvadex$components$runtime$HorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Const$com$google$appinventor$components$runtime$Button19 = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$HorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Const$295 = IntNum.make(295);
       Const$HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Const$com$google$valvadex$components$runtime$HorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Const$com$google$valvadex$components$runtime$Image = new FString("com.google.appinventor.components.runtime.Image");
+      Const$com$google$appinventor$components$runtime$HorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Const$com$google$appinventor$components$runtime$Image = new FString("com.google.appinventor.components.runtime.Image");
       Const$Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Const$Mn2 = IntNum.make(-2);
       Const$Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Const$Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       Const$Image1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Const$com$google$valvadex$components$runtime$Image2 = new FString("com.google.appinventor.components.runtime.Image");
+      Const$com$google$appinventor$components$runtime$Image2 = new FString("com.google.appinventor.components.runtime.Image");
       Const$VersionName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       Const$VersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
       Const$Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -566,23 +566,23 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the component is added at once with the Repl thunk; otherwise it is queued
       // with the Else thunk. Both thunks set the same properties and must be changed together.
-      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$valvadex$components$runtime$Image2, Const$Image1, image1PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$appinventor$components$runtime$Image2, Const$Image1, image1PropsReplThunk), $result);
     } else {
-      addToComponents(Const$Screen1, Const$com$google$valvadex$components$runtime$Image, Const$Image1, image1PropsElseThunk);
+      addToComponents(Const$Screen1, Const$com$google$appinventor$components$runtime$Image, Const$Image1, image1PropsElseThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$valvadex$components$runtime$HorizontalArrangement6, Const$HorizontalArrangement1, horizontalArrangement1PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$appinventor$components$runtime$HorizontalArrangement6, Const$HorizontalArrangement1, horizontalArrangement1PropsReplThunk), $result);
     } else {
-      addToComponents(Const$Screen1, Const$com$google$valvadex$components$runtime$HorizontalArrangement5, Const$HorizontalArrangement1, horizontalArrangement1PropsElseThunk);
+      addToComponents(Const$Screen1, Const$com$google$appinventor$components$runtime$HorizontalArrangement5, Const$HorizontalArrangement1, horizontalArrangement1PropsElseThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1 sits inside HorizontalArrangement1, so HorizontalArrangement1 must be declared
       // before it.
-      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement1, Const$com$google$valvadex$components$runtime$Button19, Const$Button1, button1PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button19, Const$Button1, button1PropsReplThunk), $result);
     } else {
-      addToComponents(Const$HorizontalArrangement1, Const$com$google$valvadex$components$runtime$Button18, Const$Button1, button1PropsElseThunk);
+      addToComponents(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button18, Const$Button1, button1PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler must be bound under the name lookupHandler builds from "Button1" and "Click",
@@ -600,9 +600,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement1, Const$com$google$valvadex$components$runtime$Button17, Const$Button2, button2PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button17, Const$Button2, button2PropsReplThunk), $result);
     } else {
-      addToComponents(Const$HorizontalArrangement1, Const$com$google$valvadex$components$runtime$Button16, Const$Button2, button2PropsElseThunk);
+      addToComponents(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button16, Const$Button2, button2PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button2$Click, Button2$Click);
@@ -616,9 +616,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement1, Const$com$google$valvadex$components$runtime$Button151, Const$Button3, button3PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button15, Const$Button3, button3PropsReplThunk), $result);
     } else {
-      addToComponents(Const$HorizontalArrangement1, Const$com$google$valvadex$components$runtime$Button14, Const$Button3, button3PropsElseThunk);
+      addToComponents(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button14, Const$Button3, button3PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button3$Click, Button3$Click);
@@ -632,15 +632,15 @@ public class Screen1 extends Form implements Runnable {
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$valvadex$components$runtime$HorizontalArrangement4, Const$HorizontalArrangement2, horizontalArrangement2PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$appinventor$components$runtime$HorizontalArrangement4, Const$HorizontalArrangement2, horizontalArrangement2PropsReplThunk), $result);
     } else {
-      addToComponents(Const$Screen1, Const$com$google$valvadex$components$runtime$HorizontalArrangement3, Const$HorizontalArrangement2, horizontalArrangement2PropsElseThunk);
+      addToComponents(Const$Screen1, Const$com$google$appinventor$components$runtime$HorizontalArrangement3, Const$HorizontalArrangement2, horizontalArrangement2PropsElseThunk);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement2, Const$com$google$valvadex$components$runtime$Button13, Const$Button5, button5PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement2, Const$com$google$appinventor$components$runtime$Button13, Const$Button5, button5PropsReplThunk), $result);
     } else {
-      addToComponents(Const$HorizontalArrangement2, Const$com$google$valvadex$components$runtime$Button12, Const$Button5, button5PropsElseThunk);
+      addToComponents(Const$HorizontalArrangement2, Const$com$google$appinventor$components$runtime$Button12, Const$Button5, button5PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button5$Click, Button5$Click);
@@ -654,9 +654,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement2, Const$com$google$valvadex$components$runtime$Button11, Const$Button6, button6PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement2, Const$com$google$appinventor$components$runtime$Button11, Const$Button6, button6PropsReplThunk), $result);
     } else {
-      addToComponents(Const$HorizontalArrangement2, Const$com$google$valvadex$components$runtime$Button10, Const$Button6, button6PropsElseThunk);
+      addToComponents(Const$HorizontalArrangement2, Const$com$google$appinventor$components$runtime$Button10, Const$Button6, button6PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button6$Click, Button6$Click);
@@ -670,9 +670,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement2, Const$com$google$valvadex$components$runtime$Button8, Const$Button4, button4PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement2, Const$com$google$appinventor$components$runtime$Button8, Const$Button4, button4PropsReplThunk), $result);
     } else {
-      addToComponents(Const$HorizontalArrangement2, Const$com$google$valvadex$components$runtime$Button7, Const$Button4, button4PropsElseThunk);
+      addToComponents(Const$HorizontalArrangement2, Const$com$google$appinventor$components$runtime$Button7, Const$Button4, button4PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button4$Click, Button4$Click);
@@ -686,15 +686,15 @@ public class Screen1 extends Form implements Runnable {
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$valvadex$components$runtime$HorizontalArrangement2, Const$HorizontalArrangement3, horizontalArrangement3PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$appinventor$components$runtime$HorizontalArrangement2, Const$HorizontalArrangement3, horizontalArrangement3PropsReplThunk), $result);
     } else {
-      addToComponents(Const$Screen1, Const$com$google$valvadex$components$runtime$HorizontalArrangement, Const$HorizontalArrangement3, horizontalArrangement3PropsElseThunk);
+      addToComponents(Const$Screen1, Const$com$google$appinventor$components$runtime$HorizontalArrangement, Const$HorizontalArrangement3, horizontalArrangement3PropsElseThunk);
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement3, Const$com$google$valvadex$components$runtime$Button6, Const$Button7, button7PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement3, Const$com$google$appinventor$components$runtime$Button6, Const$Button7, button7PropsReplThunk), $result);
     } else {
-      addToComponents(Const$HorizontalArrangement3, Const$com$google$valvadex$components$runtime$Button5, Const$Button7, button7PropsElseThunk);
+      addToComponents(Const$HorizontalArrangement3, Const$com$google$appinventor$components$runtime$Button5, Const$Button7, button7PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button7$Click, Button7$Click);
@@ -708,9 +708,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement3, Const$com$google$valvadex$components$runtime$Button4, Const$Button8, button8PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement3, Const$com$google$appinventor$components$runtime$Button4, Const$Button8, button8PropsReplThunk), $result);
     } else {
-      addToComponents(Const$HorizontalArrangement3, Const$com$google$valvadex$components$runtime$Button3, Const$Button8, button8PropsElseThunk);
+      addToComponents(Const$HorizontalArrangement3, Const$com$google$appinventor$components$runtime$Button3, Const$Button8, button8PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button8$Click, Button8$Click);
@@ -724,9 +724,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement3, Const$com$google$valvadex$components$runtime$Button2, Const$Button9, button9PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement3, Const$com$google$appinventor$components$runtime$Button2, Const$Button9, button9PropsReplThunk), $result);
     } else {
-      addToComponents(Const$HorizontalArrangement3, Const$com$google$valvadex$components$runtime$Button, Const$Button9, button9PropsElseThunk);
+      addToComponents(Const$HorizontalArrangement3, Const$com$google$appinventor$components$runtime$Button, Const$Button9, button9PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button9$Click, Button9$Click);
@@ -742,33 +742,33 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Non-visible components pass Boolean.FALSE as their init thunk, so $define does no property
       // setup for them.
-      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$valvadex$components$runtime$LocationSensor2, Const$LocationSensor1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$appinventor$components$runtime$LocationSensor2, Const$LocationSensor1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Const$Screen1, Const$com$google$valvadex$components$runtime$LocationSensor, Const$LocationSensor1, Boolean.FALSE);
+      addToComponents(Const$Screen1, Const$com$google$appinventor$components$runtime$LocationSensor, Const$LocationSensor1, Boolean.FALSE);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$valvadex$components$runtime$Clock2, Const$Clock1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$appinventor$components$runtime$Clock2, Const$Clock1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Const$Screen1, Const$com$google$valvadex$components$runtime$Clock, Const$Clock1, Boolean.FALSE);
+      addToComponents(Const$Screen1, Const$com$google$appinventor$components$runtime$Clock, Const$Clock1, Boolean.FALSE);
     }
     about = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$valvadex$components$runtime$File2, Const$about, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$appinventor$components$runtime$File2, Const$about, Boolean.FALSE), $result);
     } else {
-      addToComponents(Const$Screen1, Const$com$google$valvadex$components$runtime$File, Const$about, Boolean.FALSE);
+      addToComponents(Const$Screen1, Const$com$google$appinventor$components$runtime$File, Const$about, Boolean.FALSE);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$valvadex$components$runtime$ActivityStarter, Const$ActivityStarter1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$appinventor$components$runtime$ActivityStarter, Const$ActivityStarter1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Const$Screen1, Const$com$google$valvadex$components$runtime$ActivityStarter2, Const$ActivityStarter1, Boolean.FALSE);
+      addToComponents(Const$Screen1, Const$com$google$appinventor$components$runtime$ActivityStarter2, Const$ActivityStarter1, Boolean.FALSE);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$valvadex$components$runtime$TinyDB2, Const$TinyDB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$Screen1, Const$com$google$appinventor$components$runtime$TinyDB2, Const$TinyDB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Const$Screen1, Const$com$google$valvadex$components$runtime$TinyDB, Const$TinyDB1, Boolean.FALSE);
+      addToComponents(Const$Screen1, Const$com$google$appinventor$components$runtime$TinyDB, Const$TinyDB1, Boolean.FALSE);
     }
     // This runs only after every declaration, once the queues are complete.
     runtime.initRuntime();

@@ -67,7 +67,7 @@ public class districts extends Form implements Runnable {
   static final SimpleSymbol Lookup$Mnin$Mnform$Mnenvironment;
   static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment;
   static final SimpleSymbol Android$Mnlog$Mnform;
-  static final FString Const$com$google$valvadex$components$runtime$Button;
+  static final FString Const$com$google$appinventor$components$runtime$Button;
   static final SimpleSymbol Const$text;
   static final PairWithPosition Const$open$Mnscreen1$Mnlocation;
   static final PairWithPosition Const$open$Mnpathanamthitta$Mnlocation;
@@ -139,7 +139,7 @@ public class districts extends Form implements Runnable {
       Lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       Add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       Android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Const$com$google$valvadex$components$runtime$Button = new FString("com.google.appinventor.components.runtime.Button");
+      Const$com$google$appinventor$components$runtime$Button = new FString("com.google.appinventor.components.runtime.Button");
       Const$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The argument type list of each "open another screen": one text argument.
       Const$open$Mnscreen1$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_sreejithktr/TourKerala/districts.yail", 4096);
@@ -200,9 +200,9 @@ public class districts extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$districts, Const$com$google$valvadex$components$runtime$Button, Const$Button1, button1PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$districts, Const$com$google$appinventor$components$runtime$Button, Const$Button1, button1PropsReplThunk), $result);
     } else {
-      addToComponents(Const$districts, Const$com$google$valvadex$components$runtime$Button, Const$Button1, button1PropsElseThunk);
+      addToComponents(Const$districts, Const$com$google$appinventor$components$runtime$Button, Const$Button1, button1PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button1$Click, Button1$Click);
@@ -216,9 +216,9 @@ public class districts extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$districts, Const$com$google$valvadex$components$runtime$Button, Const$Button2, button2PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$districts, Const$com$google$appinventor$components$runtime$Button, Const$Button2, button2PropsReplThunk), $result);
     } else {
-      addToComponents(Const$districts, Const$com$google$valvadex$components$runtime$Button, Const$Button2, button2PropsElseThunk);
+      addToComponents(Const$districts, Const$com$google$appinventor$components$runtime$Button, Const$Button2, button2PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button2$Click, Button2$Click);
@@ -232,9 +232,9 @@ public class districts extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$districts, Const$com$google$valvadex$components$runtime$Button, Const$Button3, button3PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$districts, Const$com$google$appinventor$components$runtime$Button, Const$Button3, button3PropsReplThunk), $result);
     } else {
-      addToComponents(Const$districts, Const$com$google$valvadex$components$runtime$Button, Const$Button3, button3PropsElseThunk);
+      addToComponents(Const$districts, Const$com$google$appinventor$components$runtime$Button, Const$Button3, button3PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button3$Click, Button3$Click);
@@ -248,9 +248,9 @@ public class districts extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$districts, Const$com$google$valvadex$components$runtime$Button, Const$Button4, button4PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$districts, Const$com$google$appinventor$components$runtime$Button, Const$Button4, button4PropsReplThunk), $result);
     } else {
-      addToComponents(Const$districts, Const$com$google$valvadex$components$runtime$Button, Const$Button4, button4PropsElseThunk);
+      addToComponents(Const$districts, Const$com$google$appinventor$components$runtime$Button, Const$Button4, button4PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button4$Click, Button4$Click);
