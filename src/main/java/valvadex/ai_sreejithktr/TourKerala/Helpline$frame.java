@@ -17,335 +17,335 @@ public class Helpline$frame extends ModuleBody
   public Object apply0(final ModuleMethod $proc) throws Throwable {
     switch ($proc.selector) {
       case 15: {
-        return Helpline.lambda2();
+        return Helpline.nullValue();
       }
       case 16: {
         $main.$define();
         return Values.empty;
       }
       case 17: {
-        return Helpline.lambda3();
+        return Helpline.screenProperties();
       }
       case 18: {
-        return Helpline.lambda4();
+        return Helpline.textBox14PropsRepl();
       }
       case 19: {
-        return Helpline.lambda5();
+        return Helpline.textBox14PropsElse();
       }
       case 20: {
-        return Helpline.lambda6();
+        return Helpline.horizontalArrangement2PropsRepl();
       }
       case 21: {
-        return Helpline.lambda7();
+        return Helpline.horizontalArrangement2PropsElse();
       }
       case 22: {
-        return Helpline.lambda8();
+        return Helpline.textBox9PropsRepl();
       }
       case 23: {
-        return Helpline.lambda9();
+        return Helpline.textBox9PropsElse();
       }
       case 24: {
-        return Helpline.lambda10();
+        return Helpline.button2PropsRepl();
       }
       case 25: {
-        return Helpline.lambda11();
+        return Helpline.button2PropsElse();
       }
       case 26: {
         return $main.Button2$Click();
       }
       case 27: {
-        return Helpline.lambda12();
+        return Helpline.textBox15PropsRepl();
       }
       case 28: {
-        return Helpline.lambda13();
+        return Helpline.textBox15PropsElse();
       }
       case 29: {
-        return Helpline.lambda14();
+        return Helpline.button13PropsRepl();
       }
       case 30: {
-        return Helpline.lambda15();
+        return Helpline.button13PropsElse();
       }
       case 31: {
         return $main.Button13$Click();
       }
       case 32: {
-        return Helpline.lambda16();
+        return Helpline.textBox16PropsRepl();
       }
       case 33: {
-        return Helpline.lambda17();
+        return Helpline.textBox16PropsElse();
       }
       case 34: {
-        return Helpline.lambda18();
+        return Helpline.button14PropsRepl();
       }
       case 35: {
-        return Helpline.lambda19();
+        return Helpline.button14PropsElse();
       }
       case 36: {
         return $main.Button14$Click();
       }
       case 37: {
-        return Helpline.lambda20();
+        return Helpline.textBox17PropsRepl();
       }
       case 38: {
-        return Helpline.lambda21();
+        return Helpline.textBox17PropsElse();
       }
       case 39: {
-        return Helpline.lambda22();
+        return Helpline.button15PropsRepl();
       }
       case 40: {
-        return Helpline.lambda23();
+        return Helpline.button15PropsElse();
       }
       case 41: {
         return $main.Button15$Click();
       }
       case 42: {
-        return Helpline.lambda24();
+        return Helpline.horizontalArrangement3PropsRepl();
       }
       case 43: {
-        return Helpline.lambda25();
+        return Helpline.horizontalArrangement3PropsElse();
       }
       case 44: {
-        return Helpline.lambda26();
+        return Helpline.textBox2PropsRepl();
       }
       case 45: {
-        return Helpline.lambda27();
+        return Helpline.textBox2PropsElse();
       }
       case 46: {
-        return Helpline.lambda28();
+        return Helpline.button3PropsRepl();
       }
       case 47: {
-        return Helpline.lambda29();
+        return Helpline.button3PropsElse();
       }
       case 48: {
         return $main.Button3$Click();
       }
       case 49: {
-        return Helpline.lambda30();
+        return Helpline.textBox3PropsRepl();
       }
       case 50: {
-        return Helpline.lambda31();
+        return Helpline.textBox3PropsElse();
       }
       case 51: {
-        return Helpline.lambda32();
+        return Helpline.button4PropsRepl();
       }
       case 52: {
-        return Helpline.lambda33();
+        return Helpline.button4PropsElse();
       }
       case 53: {
         return $main.Button4$Click();
       }
       case 54: {
-        return Helpline.lambda34();
+        return Helpline.textBox4PropsRepl();
       }
       case 55: {
-        return Helpline.lambda35();
+        return Helpline.textBox4PropsElse();
       }
       case 56: {
-        return Helpline.lambda36();
+        return Helpline.button5PropsRepl();
       }
       case 57: {
-        return Helpline.lambda37();
+        return Helpline.button5PropsElse();
       }
       case 58: {
         return $main.Button5$Click();
       }
       case 59: {
-        return Helpline.lambda38();
+        return Helpline.textBox5PropsRepl();
       }
       case 60: {
-        return Helpline.lambda39();
+        return Helpline.textBox5PropsElse();
       }
       case 61: {
-        return Helpline.lambda40();
+        return Helpline.button6PropsRepl();
       }
       case 62: {
-        return Helpline.lambda41();
+        return Helpline.button6PropsElse();
       }
       case 63: {
         return $main.Button6$Click();
       }
       case 64: {
-        return Helpline.lambda42();
+        return Helpline.textBox6PropsRepl();
       }
       case 65: {
-        return Helpline.lambda43();
+        return Helpline.textBox6PropsElse();
       }
       case 66: {
-        return Helpline.lambda44();
+        return Helpline.button7PropsRepl();
       }
       case 67: {
-        return Helpline.lambda45();
+        return Helpline.button7PropsElse();
       }
       case 68: {
         return $main.Button7$Click();
       }
       case 69: {
-        return Helpline.lambda46();
+        return Helpline.textBox7PropsRepl();
       }
       case 70: {
-        return Helpline.lambda47();
+        return Helpline.textBox7PropsElse();
       }
       case 71: {
-        return Helpline.lambda48();
+        return Helpline.button8PropsRepl();
       }
       case 72: {
-        return Helpline.lambda49();
+        return Helpline.button8PropsElse();
       }
       case 73: {
         return $main.Button8$Click();
       }
       case 74: {
-        return Helpline.lambda50();
+        return Helpline.textBox8PropsRepl();
       }
       case 75: {
-        return Helpline.lambda51();
+        return Helpline.textBox8PropsElse();
       }
       case 76: {
-        return Helpline.lambda52();
+        return Helpline.button9PropsRepl();
       }
       case 77: {
-        return Helpline.lambda53();
+        return Helpline.button9PropsElse();
       }
       case 78: {
         return $main.Button9$Click();
       }
       case 79: {
-        return Helpline.lambda54();
+        return Helpline.textBox10PropsRepl();
       }
       case 80: {
-        return Helpline.lambda55();
+        return Helpline.textBox10PropsElse();
       }
       case 81: {
-        return Helpline.lambda56();
+        return Helpline.button10PropsRepl();
       }
       case 82: {
-        return Helpline.lambda57();
+        return Helpline.button10PropsElse();
       }
       case 83: {
         return $main.Button10$Click();
       }
       case 84: {
-        return Helpline.lambda58();
+        return Helpline.textBox11PropsRepl();
       }
       case 85: {
-        return Helpline.lambda59();
+        return Helpline.textBox11PropsElse();
       }
       case 86: {
-        return Helpline.lambda60();
+        return Helpline.button11PropsRepl();
       }
       case 87: {
-        return Helpline.lambda61();
+        return Helpline.button11PropsElse();
       }
       case 88: {
         return $main.Button11$Click();
       }
       case 89: {
-        return Helpline.lambda62();
+        return Helpline.textBox12PropsRepl();
       }
       case 90: {
-        return Helpline.lambda63();
+        return Helpline.textBox12PropsElse();
       }
       case 91: {
-        return Helpline.lambda64();
+        return Helpline.button12PropsRepl();
       }
       case 92: {
-        return Helpline.lambda65();
+        return Helpline.button12PropsElse();
       }
       case 93: {
         return $main.Button12$Click();
       }
       case 94: {
-        return Helpline.lambda66();
+        return Helpline.button1PropsRepl();
       }
       case 95: {
-        return Helpline.lambda67();
+        return Helpline.button1PropsElse();
       }
       case 96: {
         return $main.Button1$Click();
       }
       case 97: {
-        return Helpline.lambda68();
+        return Helpline.phoneCall1PropsRepl();
       }
       case 98: {
-        return Helpline.lambda69();
+        return Helpline.phoneCall1PropsElse();
       }
       case 99: {
-        return Helpline.lambda70();
+        return Helpline.phoneCall2PropsRepl();
       }
       case 100: {
-        return Helpline.lambda71();
+        return Helpline.phoneCall2PropsElse();
       }
       case 101: {
-        return Helpline.lambda72();
+        return Helpline.phoneCall3PropsRepl();
       }
       case 102: {
-        return Helpline.lambda73();
+        return Helpline.phoneCall3PropsElse();
       }
       case 103: {
-        return Helpline.lambda74();
+        return Helpline.phoneCall4PropsRepl();
       }
       case 104: {
-        return Helpline.lambda75();
+        return Helpline.phoneCall4PropsElse();
       }
       case 105: {
-        return Helpline.lambda76();
+        return Helpline.phoneCall5PropsRepl();
       }
       case 106: {
-        return Helpline.lambda77();
+        return Helpline.phoneCall5PropsElse();
       }
       case 107: {
-        return Helpline.lambda78();
+        return Helpline.phoneCall6PropsRepl();
       }
       case 108: {
-        return Helpline.lambda79();
+        return Helpline.phoneCall6PropsElse();
       }
       case 109: {
-        return Helpline.lambda80();
+        return Helpline.phoneCall7PropsRepl();
       }
       case 110: {
-        return Helpline.lambda81();
+        return Helpline.phoneCall7PropsElse();
       }
       case 111: {
-        return Helpline.lambda82();
+        return Helpline.phoneCall8PropsRepl();
       }
       case 112: {
-        return Helpline.lambda83();
+        return Helpline.phoneCall8PropsElse();
       }
       case 113: {
-        return Helpline.lambda84();
+        return Helpline.phoneCall9PropsRepl();
       }
       case 114: {
-        return Helpline.lambda85();
+        return Helpline.phoneCall9PropsElse();
       }
       case 115: {
-        return Helpline.lambda86();
+        return Helpline.phoneCall10PropsRepl();
       }
       case 116: {
-        return Helpline.lambda87();
+        return Helpline.phoneCall10PropsElse();
       }
       case 117: {
-        return Helpline.lambda88();
+        return Helpline.phoneCall11PropsRepl();
       }
       case 118: {
-        return Helpline.lambda89();
+        return Helpline.phoneCall11PropsElse();
       }
       case 119: {
-        return Helpline.lambda90();
+        return Helpline.phoneCall13PropsRepl();
       }
       case 120: {
-        return Helpline.lambda91();
+        return Helpline.phoneCall13PropsElse();
       }
       case 121: {
-        return Helpline.lambda92();
+        return Helpline.phoneCall14PropsRepl();
       }
       case 122: {
-        return Helpline.lambda93();
+        return Helpline.phoneCall14PropsElse();
       }
       case 123: {
-        return Helpline.lambda94();
+        return Helpline.phoneCall15PropsRepl();
       }
       case 124: {
-        return Helpline.lambda95();
+        return Helpline.phoneCall15PropsElse();
       }
       default: {
         return super.apply0($proc);

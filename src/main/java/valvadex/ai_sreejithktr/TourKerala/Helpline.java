@@ -59,104 +59,105 @@ public class Helpline extends Form implements Runnable {
   public static Helpline Helpline;
   /**
    * The thunk fields are static but assigned in the constructor, so building a second Helpline
-   * replaces them for every instance. From thunk3 on they come in pairs, one per component: the
-   * odd one feeds the REPL path in run(CallContext) and the even one the queued path. thunk1 binds
-   * the null-value global and thunk2 holds the deferred form settings.
+   * replaces them for every instance. From textBox14PropsReplThunk on they come in pairs, one per
+   * component: the PropsRepl one feeds the REPL path in run(CallContext) and the PropsElse one the
+   * queued path. nullValueThunk binds the null-value global and screenPropertiesThunk holds the
+   * deferred form settings.
    */
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk59 = null;
-  static ModuleMethod thunk60 = null;
-  static ModuleMethod thunk61 = null;
-  static ModuleMethod thunk62 = null;
-  static ModuleMethod thunk63 = null;
-  static ModuleMethod thunk64 = null;
-  static ModuleMethod thunk65 = null;
-  static ModuleMethod thunk66 = null;
-  static ModuleMethod thunk67 = null;
-  static ModuleMethod thunk68 = null;
-  static ModuleMethod thunk69 = null;
-  static ModuleMethod thunk70 = null;
-  static ModuleMethod thunk71 = null;
-  static ModuleMethod thunk72 = null;
-  static ModuleMethod thunk73 = null;
-  static ModuleMethod thunk74 = null;
-  static ModuleMethod thunk75 = null;
-  static ModuleMethod thunk76 = null;
-  static ModuleMethod thunk77 = null;
-  static ModuleMethod thunk78 = null;
-  static ModuleMethod thunk79 = null;
-  static ModuleMethod thunk80 = null;
-  static ModuleMethod thunk81 = null;
-  static ModuleMethod thunk82 = null;
-  static ModuleMethod thunk83 = null;
-  static ModuleMethod thunk84 = null;
-  static ModuleMethod thunk85 = null;
-  static ModuleMethod thunk86 = null;
-  static ModuleMethod thunk87 = null;
-  static ModuleMethod thunk88 = null;
-  static ModuleMethod thunk89 = null;
-  static ModuleMethod thunk90 = null;
-  static ModuleMethod thunk91 = null;
-  static ModuleMethod thunk92 = null;
-  static ModuleMethod thunk93 = null;
-  static ModuleMethod thunk94 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod textBox14PropsReplThunk = null;
+  static ModuleMethod textBox14PropsElseThunk = null;
+  static ModuleMethod horizontalArrangement2PropsReplThunk = null;
+  static ModuleMethod horizontalArrangement2PropsElseThunk = null;
+  static ModuleMethod textBox9PropsReplThunk = null;
+  static ModuleMethod textBox9PropsElseThunk = null;
+  static ModuleMethod button2PropsReplThunk = null;
+  static ModuleMethod button2PropsElseThunk = null;
+  static ModuleMethod textBox15PropsReplThunk = null;
+  static ModuleMethod textBox15PropsElseThunk = null;
+  static ModuleMethod button13PropsReplThunk = null;
+  static ModuleMethod button13PropsElseThunk = null;
+  static ModuleMethod textBox16PropsReplThunk = null;
+  static ModuleMethod textBox16PropsElseThunk = null;
+  static ModuleMethod button14PropsReplThunk = null;
+  static ModuleMethod button14PropsElseThunk = null;
+  static ModuleMethod textBox17PropsReplThunk = null;
+  static ModuleMethod textBox17PropsElseThunk = null;
+  static ModuleMethod button15PropsReplThunk = null;
+  static ModuleMethod button15PropsElseThunk = null;
+  static ModuleMethod horizontalArrangement3PropsReplThunk = null;
+  static ModuleMethod horizontalArrangement3PropsElseThunk = null;
+  static ModuleMethod textBox2PropsReplThunk = null;
+  static ModuleMethod textBox2PropsElseThunk = null;
+  static ModuleMethod button3PropsReplThunk = null;
+  static ModuleMethod button3PropsElseThunk = null;
+  static ModuleMethod textBox3PropsReplThunk = null;
+  static ModuleMethod textBox3PropsElseThunk = null;
+  static ModuleMethod button4PropsReplThunk = null;
+  static ModuleMethod button4PropsElseThunk = null;
+  static ModuleMethod textBox4PropsReplThunk = null;
+  static ModuleMethod textBox4PropsElseThunk = null;
+  static ModuleMethod button5PropsReplThunk = null;
+  static ModuleMethod button5PropsElseThunk = null;
+  static ModuleMethod textBox5PropsReplThunk = null;
+  static ModuleMethod textBox5PropsElseThunk = null;
+  static ModuleMethod button6PropsReplThunk = null;
+  static ModuleMethod button6PropsElseThunk = null;
+  static ModuleMethod textBox6PropsReplThunk = null;
+  static ModuleMethod textBox6PropsElseThunk = null;
+  static ModuleMethod button7PropsReplThunk = null;
+  static ModuleMethod button7PropsElseThunk = null;
+  static ModuleMethod textBox7PropsReplThunk = null;
+  static ModuleMethod textBox7PropsElseThunk = null;
+  static ModuleMethod button8PropsReplThunk = null;
+  static ModuleMethod button8PropsElseThunk = null;
+  static ModuleMethod textBox8PropsReplThunk = null;
+  static ModuleMethod textBox8PropsElseThunk = null;
+  static ModuleMethod button9PropsReplThunk = null;
+  static ModuleMethod button9PropsElseThunk = null;
+  static ModuleMethod textBox10PropsReplThunk = null;
+  static ModuleMethod textBox10PropsElseThunk = null;
+  static ModuleMethod button10PropsReplThunk = null;
+  static ModuleMethod button10PropsElseThunk = null;
+  static ModuleMethod textBox11PropsReplThunk = null;
+  static ModuleMethod textBox11PropsElseThunk = null;
+  static ModuleMethod button11PropsReplThunk = null;
+  static ModuleMethod button11PropsElseThunk = null;
+  static ModuleMethod textBox12PropsReplThunk = null;
+  static ModuleMethod textBox12PropsElseThunk = null;
+  static ModuleMethod button12PropsReplThunk = null;
+  static ModuleMethod button12PropsElseThunk = null;
+  static ModuleMethod button1PropsReplThunk = null;
+  static ModuleMethod button1PropsElseThunk = null;
+  static ModuleMethod phoneCall1PropsReplThunk = null;
+  static ModuleMethod phoneCall1PropsElseThunk = null;
+  static ModuleMethod phoneCall2PropsReplThunk = null;
+  static ModuleMethod phoneCall2PropsElseThunk = null;
+  static ModuleMethod phoneCall3PropsReplThunk = null;
+  static ModuleMethod phoneCall3PropsElseThunk = null;
+  static ModuleMethod phoneCall4PropsReplThunk = null;
+  static ModuleMethod phoneCall4PropsElseThunk = null;
+  static ModuleMethod phoneCall5PropsReplThunk = null;
+  static ModuleMethod phoneCall5PropsElseThunk = null;
+  static ModuleMethod phoneCall6PropsReplThunk = null;
+  static ModuleMethod phoneCall6PropsElseThunk = null;
+  static ModuleMethod phoneCall7PropsReplThunk = null;
+  static ModuleMethod phoneCall7PropsElseThunk = null;
+  static ModuleMethod phoneCall8PropsReplThunk = null;
+  static ModuleMethod phoneCall8PropsElseThunk = null;
+  static ModuleMethod phoneCall9PropsReplThunk = null;
+  static ModuleMethod phoneCall9PropsElseThunk = null;
+  static ModuleMethod phoneCall10PropsReplThunk = null;
+  static ModuleMethod phoneCall10PropsElseThunk = null;
+  static ModuleMethod phoneCall11PropsReplThunk = null;
+  static ModuleMethod phoneCall11PropsElseThunk = null;
+  static ModuleMethod phoneCall13PropsReplThunk = null;
+  static ModuleMethod phoneCall13PropsElseThunk = null;
+  static ModuleMethod phoneCall14PropsReplThunk = null;
+  static ModuleMethod phoneCall14PropsElseThunk = null;
+  static ModuleMethod phoneCall15PropsReplThunk = null;
+  static ModuleMethod phoneCall15PropsElseThunk = null;
 
   /**
    * Names of the form's own helper procedures; the constructor uses them as the names of the
@@ -950,121 +951,120 @@ public class Helpline extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER, 8194);
     // Selector numbers must stay distinct because the selector alone tells the frame which body to
     // run. They need not be contiguous; there is no 4.
-    ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    this.nullValueThunk = new ModuleMethod($instance, 15, null, 0);
     // Metadata attached to this thunk; nothing in this class reads it.
     nullValueThunk.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
-    this.thunk1 = nullValueThunk;
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    this.thunk2 = new ModuleMethod($instance, 17, null, 0);
-    this.thunk3 = new ModuleMethod($instance, 18, null, 0);
-    this.thunk4 = new ModuleMethod($instance, 19, null, 0);
-    this.thunk5 = new ModuleMethod($instance, 20, null, 0);
-    this.thunk6 = new ModuleMethod($instance, 21, null, 0);
-    this.thunk7 = new ModuleMethod($instance, 22, null, 0);
-    this.thunk8 = new ModuleMethod($instance, 23, null, 0);
-    this.thunk9 = new ModuleMethod($instance, 24, null, 0);
-    this.thunk10 = new ModuleMethod($instance, 25, null, 0);
+    this.screenPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
+    this.textBox14PropsReplThunk = new ModuleMethod($instance, 18, null, 0);
+    this.textBox14PropsElseThunk = new ModuleMethod($instance, 19, null, 0);
+    this.horizontalArrangement2PropsReplThunk = new ModuleMethod($instance, 20, null, 0);
+    this.horizontalArrangement2PropsElseThunk = new ModuleMethod($instance, 21, null, 0);
+    this.textBox9PropsReplThunk = new ModuleMethod($instance, 22, null, 0);
+    this.textBox9PropsElseThunk = new ModuleMethod($instance, 23, null, 0);
+    this.button2PropsReplThunk = new ModuleMethod($instance, 24, null, 0);
+    this.button2PropsElseThunk = new ModuleMethod($instance, 25, null, 0);
     // Handlers take no arguments (arity 0). run(CallContext) binds each one in the form
     // environment under its own name symbol, which is where lookupHandler looks.
     this.Button2$Click = new ModuleMethod($instance, 26, BUTTON2_CLICK, 0);
-    this.thunk11 = new ModuleMethod($instance, 27, null, 0);
-    this.thunk12 = new ModuleMethod($instance, 28, null, 0);
-    this.thunk13 = new ModuleMethod($instance, 29, null, 0);
-    this.thunk14 = new ModuleMethod($instance, 30, null, 0);
+    this.textBox15PropsReplThunk = new ModuleMethod($instance, 27, null, 0);
+    this.textBox15PropsElseThunk = new ModuleMethod($instance, 28, null, 0);
+    this.button13PropsReplThunk = new ModuleMethod($instance, 29, null, 0);
+    this.button13PropsElseThunk = new ModuleMethod($instance, 30, null, 0);
     this.Button13$Click = new ModuleMethod($instance, 31, BUTTON13_CLICK, 0);
-    this.thunk15 = new ModuleMethod($instance, 32, null, 0);
-    this.thunk16 = new ModuleMethod($instance, 33, null, 0);
-    this.thunk17 = new ModuleMethod($instance, 34, null, 0);
-    this.thunk18 = new ModuleMethod($instance, 35, null, 0);
+    this.textBox16PropsReplThunk = new ModuleMethod($instance, 32, null, 0);
+    this.textBox16PropsElseThunk = new ModuleMethod($instance, 33, null, 0);
+    this.button14PropsReplThunk = new ModuleMethod($instance, 34, null, 0);
+    this.button14PropsElseThunk = new ModuleMethod($instance, 35, null, 0);
     this.Button14$Click = new ModuleMethod($instance, 36, BUTTON14_CLICK, 0);
-    this.thunk19 = new ModuleMethod($instance, 37, null, 0);
-    this.thunk20 = new ModuleMethod($instance, 38, null, 0);
-    this.thunk21 = new ModuleMethod($instance, 39, null, 0);
-    this.thunk22 = new ModuleMethod($instance, 40, null, 0);
+    this.textBox17PropsReplThunk = new ModuleMethod($instance, 37, null, 0);
+    this.textBox17PropsElseThunk = new ModuleMethod($instance, 38, null, 0);
+    this.button15PropsReplThunk = new ModuleMethod($instance, 39, null, 0);
+    this.button15PropsElseThunk = new ModuleMethod($instance, 40, null, 0);
     this.Button15$Click = new ModuleMethod($instance, 41, BUTTON15_CLICK, 0);
-    this.thunk23 = new ModuleMethod($instance, 42, null, 0);
-    this.thunk24 = new ModuleMethod($instance, 43, null, 0);
-    this.thunk25 = new ModuleMethod($instance, 44, null, 0);
-    this.thunk26 = new ModuleMethod($instance, 45, null, 0);
-    this.thunk27 = new ModuleMethod($instance, 46, null, 0);
-    this.thunk28 = new ModuleMethod($instance, 47, null, 0);
+    this.horizontalArrangement3PropsReplThunk = new ModuleMethod($instance, 42, null, 0);
+    this.horizontalArrangement3PropsElseThunk = new ModuleMethod($instance, 43, null, 0);
+    this.textBox2PropsReplThunk = new ModuleMethod($instance, 44, null, 0);
+    this.textBox2PropsElseThunk = new ModuleMethod($instance, 45, null, 0);
+    this.button3PropsReplThunk = new ModuleMethod($instance, 46, null, 0);
+    this.button3PropsElseThunk = new ModuleMethod($instance, 47, null, 0);
     this.Button3$Click = new ModuleMethod($instance, 48, BUTTON3_CLICK, 0);
-    this.thunk29 = new ModuleMethod($instance, 49, null, 0);
-    this.thunk30 = new ModuleMethod($instance, 50, null, 0);
-    this.thunk31 = new ModuleMethod($instance, 51, null, 0);
-    this.thunk32 = new ModuleMethod($instance, 52, null, 0);
+    this.textBox3PropsReplThunk = new ModuleMethod($instance, 49, null, 0);
+    this.textBox3PropsElseThunk = new ModuleMethod($instance, 50, null, 0);
+    this.button4PropsReplThunk = new ModuleMethod($instance, 51, null, 0);
+    this.button4PropsElseThunk = new ModuleMethod($instance, 52, null, 0);
     this.Button4$Click = new ModuleMethod($instance, 53, BUTTON4_CLICK, 0);
-    this.thunk33 = new ModuleMethod($instance, 54, null, 0);
-    this.thunk34 = new ModuleMethod($instance, 55, null, 0);
-    this.thunk35 = new ModuleMethod($instance, 56, null, 0);
-    this.thunk36 = new ModuleMethod($instance, 57, null, 0);
+    this.textBox4PropsReplThunk = new ModuleMethod($instance, 54, null, 0);
+    this.textBox4PropsElseThunk = new ModuleMethod($instance, 55, null, 0);
+    this.button5PropsReplThunk = new ModuleMethod($instance, 56, null, 0);
+    this.button5PropsElseThunk = new ModuleMethod($instance, 57, null, 0);
     this.Button5$Click = new ModuleMethod($instance, 58, BUTTON5_CLICK, 0);
-    this.thunk37 = new ModuleMethod($instance, 59, null, 0);
-    this.thunk38 = new ModuleMethod($instance, 60, null, 0);
-    this.thunk39 = new ModuleMethod($instance, 61, null, 0);
-    this.thunk40 = new ModuleMethod($instance, 62, null, 0);
+    this.textBox5PropsReplThunk = new ModuleMethod($instance, 59, null, 0);
+    this.textBox5PropsElseThunk = new ModuleMethod($instance, 60, null, 0);
+    this.button6PropsReplThunk = new ModuleMethod($instance, 61, null, 0);
+    this.button6PropsElseThunk = new ModuleMethod($instance, 62, null, 0);
     this.Button6$Click = new ModuleMethod($instance, 63, BUTTON6_CLICK, 0);
-    this.thunk41 = new ModuleMethod($instance, 64, null, 0);
-    this.thunk42 = new ModuleMethod($instance, 65, null, 0);
-    this.thunk43 = new ModuleMethod($instance, 66, null, 0);
-    this.thunk44 = new ModuleMethod($instance, 67, null, 0);
+    this.textBox6PropsReplThunk = new ModuleMethod($instance, 64, null, 0);
+    this.textBox6PropsElseThunk = new ModuleMethod($instance, 65, null, 0);
+    this.button7PropsReplThunk = new ModuleMethod($instance, 66, null, 0);
+    this.button7PropsElseThunk = new ModuleMethod($instance, 67, null, 0);
     this.Button7$Click = new ModuleMethod($instance, 68, BUTTON7_CLICK, 0);
-    this.thunk45 = new ModuleMethod($instance, 69, null, 0);
-    this.thunk46 = new ModuleMethod($instance, 70, null, 0);
-    this.thunk47 = new ModuleMethod($instance, 71, null, 0);
-    this.thunk48 = new ModuleMethod($instance, 72, null, 0);
+    this.textBox7PropsReplThunk = new ModuleMethod($instance, 69, null, 0);
+    this.textBox7PropsElseThunk = new ModuleMethod($instance, 70, null, 0);
+    this.button8PropsReplThunk = new ModuleMethod($instance, 71, null, 0);
+    this.button8PropsElseThunk = new ModuleMethod($instance, 72, null, 0);
     this.Button8$Click = new ModuleMethod($instance, 73, BUTTON8_CLICK, 0);
-    this.thunk49 = new ModuleMethod($instance, 74, null, 0);
-    this.thunk50 = new ModuleMethod($instance, 75, null, 0);
-    this.thunk51 = new ModuleMethod($instance, 76, null, 0);
-    this.thunk52 = new ModuleMethod($instance, 77, null, 0);
+    this.textBox8PropsReplThunk = new ModuleMethod($instance, 74, null, 0);
+    this.textBox8PropsElseThunk = new ModuleMethod($instance, 75, null, 0);
+    this.button9PropsReplThunk = new ModuleMethod($instance, 76, null, 0);
+    this.button9PropsElseThunk = new ModuleMethod($instance, 77, null, 0);
     this.Button9$Click = new ModuleMethod($instance, 78, BUTTON9_CLICK, 0);
-    this.thunk53 = new ModuleMethod($instance, 79, null, 0);
-    this.thunk54 = new ModuleMethod($instance, 80, null, 0);
-    this.thunk55 = new ModuleMethod($instance, 81, null, 0);
-    this.thunk56 = new ModuleMethod($instance, 82, null, 0);
+    this.textBox10PropsReplThunk = new ModuleMethod($instance, 79, null, 0);
+    this.textBox10PropsElseThunk = new ModuleMethod($instance, 80, null, 0);
+    this.button10PropsReplThunk = new ModuleMethod($instance, 81, null, 0);
+    this.button10PropsElseThunk = new ModuleMethod($instance, 82, null, 0);
     this.Button10$Click = new ModuleMethod($instance, 83, BUTTON10_CLICK, 0);
-    this.thunk57 = new ModuleMethod($instance, 84, null, 0);
-    this.thunk58 = new ModuleMethod($instance, 85, null, 0);
-    this.thunk59 = new ModuleMethod($instance, 86, null, 0);
-    this.thunk60 = new ModuleMethod($instance, 87, null, 0);
+    this.textBox11PropsReplThunk = new ModuleMethod($instance, 84, null, 0);
+    this.textBox11PropsElseThunk = new ModuleMethod($instance, 85, null, 0);
+    this.button11PropsReplThunk = new ModuleMethod($instance, 86, null, 0);
+    this.button11PropsElseThunk = new ModuleMethod($instance, 87, null, 0);
     this.Button11$Click = new ModuleMethod($instance, 88, BUTTON11_CLICK, 0);
-    this.thunk61 = new ModuleMethod($instance, 89, null, 0);
-    this.thunk62 = new ModuleMethod($instance, 90, null, 0);
-    this.thunk63 = new ModuleMethod($instance, 91, null, 0);
-    this.thunk64 = new ModuleMethod($instance, 92, null, 0);
+    this.textBox12PropsReplThunk = new ModuleMethod($instance, 89, null, 0);
+    this.textBox12PropsElseThunk = new ModuleMethod($instance, 90, null, 0);
+    this.button12PropsReplThunk = new ModuleMethod($instance, 91, null, 0);
+    this.button12PropsElseThunk = new ModuleMethod($instance, 92, null, 0);
     this.Button12$Click = new ModuleMethod($instance, 93, BUTTON12_CLICK, 0);
-    this.thunk65 = new ModuleMethod($instance, 94, null, 0);
-    this.thunk66 = new ModuleMethod($instance, 95, null, 0);
+    this.button1PropsReplThunk = new ModuleMethod($instance, 94, null, 0);
+    this.button1PropsElseThunk = new ModuleMethod($instance, 95, null, 0);
     this.Button1$Click = new ModuleMethod($instance, 96, BUTTON1_CLICK, 0);
-    this.thunk67 = new ModuleMethod($instance, 97, null, 0);
-    this.thunk68 = new ModuleMethod($instance, 98, null, 0);
-    this.thunk69 = new ModuleMethod($instance, 99, null, 0);
-    this.thunk70 = new ModuleMethod($instance, 100, null, 0);
-    this.thunk71 = new ModuleMethod($instance, 101, null, 0);
-    this.thunk72 = new ModuleMethod($instance, 102, null, 0);
-    this.thunk73 = new ModuleMethod($instance, 103, null, 0);
-    this.thunk74 = new ModuleMethod($instance, 104, null, 0);
-    this.thunk75 = new ModuleMethod($instance, 105, null, 0);
-    this.thunk76 = new ModuleMethod($instance, 106, null, 0);
-    this.thunk77 = new ModuleMethod($instance, 107, null, 0);
-    this.thunk78 = new ModuleMethod($instance, 108, null, 0);
-    this.thunk79 = new ModuleMethod($instance, 109, null, 0);
-    this.thunk80 = new ModuleMethod($instance, 110, null, 0);
-    this.thunk81 = new ModuleMethod($instance, 111, null, 0);
-    this.thunk82 = new ModuleMethod($instance, 112, null, 0);
-    this.thunk83 = new ModuleMethod($instance, 113, null, 0);
-    this.thunk84 = new ModuleMethod($instance, 114, null, 0);
-    this.thunk85 = new ModuleMethod($instance, 115, null, 0);
-    this.thunk86 = new ModuleMethod($instance, 116, null, 0);
-    this.thunk87 = new ModuleMethod($instance, 117, null, 0);
-    this.thunk88 = new ModuleMethod($instance, 118, null, 0);
-    this.thunk89 = new ModuleMethod($instance, 119, null, 0);
-    this.thunk90 = new ModuleMethod($instance, 120, null, 0);
-    this.thunk91 = new ModuleMethod($instance, 121, null, 0);
-    this.thunk92 = new ModuleMethod($instance, 122, null, 0);
-    this.thunk93 = new ModuleMethod($instance, 123, null, 0);
-    this.thunk94 = new ModuleMethod($instance, 124, null, 0);
+    this.phoneCall1PropsReplThunk = new ModuleMethod($instance, 97, null, 0);
+    this.phoneCall1PropsElseThunk = new ModuleMethod($instance, 98, null, 0);
+    this.phoneCall2PropsReplThunk = new ModuleMethod($instance, 99, null, 0);
+    this.phoneCall2PropsElseThunk = new ModuleMethod($instance, 100, null, 0);
+    this.phoneCall3PropsReplThunk = new ModuleMethod($instance, 101, null, 0);
+    this.phoneCall3PropsElseThunk = new ModuleMethod($instance, 102, null, 0);
+    this.phoneCall4PropsReplThunk = new ModuleMethod($instance, 103, null, 0);
+    this.phoneCall4PropsElseThunk = new ModuleMethod($instance, 104, null, 0);
+    this.phoneCall5PropsReplThunk = new ModuleMethod($instance, 105, null, 0);
+    this.phoneCall5PropsElseThunk = new ModuleMethod($instance, 106, null, 0);
+    this.phoneCall6PropsReplThunk = new ModuleMethod($instance, 107, null, 0);
+    this.phoneCall6PropsElseThunk = new ModuleMethod($instance, 108, null, 0);
+    this.phoneCall7PropsReplThunk = new ModuleMethod($instance, 109, null, 0);
+    this.phoneCall7PropsElseThunk = new ModuleMethod($instance, 110, null, 0);
+    this.phoneCall8PropsReplThunk = new ModuleMethod($instance, 111, null, 0);
+    this.phoneCall8PropsElseThunk = new ModuleMethod($instance, 112, null, 0);
+    this.phoneCall9PropsReplThunk = new ModuleMethod($instance, 113, null, 0);
+    this.phoneCall9PropsElseThunk = new ModuleMethod($instance, 114, null, 0);
+    this.phoneCall10PropsReplThunk = new ModuleMethod($instance, 115, null, 0);
+    this.phoneCall10PropsElseThunk = new ModuleMethod($instance, 116, null, 0);
+    this.phoneCall11PropsReplThunk = new ModuleMethod($instance, 117, null, 0);
+    this.phoneCall11PropsElseThunk = new ModuleMethod($instance, 118, null, 0);
+    this.phoneCall13PropsReplThunk = new ModuleMethod($instance, 119, null, 0);
+    this.phoneCall13PropsElseThunk = new ModuleMethod($instance, 120, null, 0);
+    this.phoneCall14PropsReplThunk = new ModuleMethod($instance, 121, null, 0);
+    this.phoneCall14PropsElseThunk = new ModuleMethod($instance, 122, null, 0);
+    this.phoneCall15PropsReplThunk = new ModuleMethod($instance, 123, null, 0);
+    this.phoneCall15PropsElseThunk = new ModuleMethod($instance, 124, null, 0);
   }
 
   /**
@@ -1101,38 +1101,38 @@ public class Helpline extends Form implements Runnable {
     } else {
       // The form settings are wrapped in a Promise. $define forces it after global variables are
       // bound and before any component is created.
-      addToFormDoAfterCreation(new Promise(this.thunk2));
+      addToFormDoAfterCreation(new Promise(this.screenPropertiesThunk));
     }
     // Each field is cleared before its component is added; $define fills it by name once the
     // component exists.
     this.TextBox14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXTBOX14_TYPE, TEXTBOX14_NAME, this.thunk3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXTBOX14_TYPE, TEXTBOX14_NAME, this.textBox14PropsReplThunk), consumer);
     } else {
       // A queued entry is (container type name thunk). A container must be queued before its
       // children, because $define creates components in queue order and looks each container up in
       // the form environment.
-      addToComponents(FORM_NAME, TEXTBOX14_TYPE_ALT, TEXTBOX14_NAME, this.thunk4);
+      addToComponents(FORM_NAME, TEXTBOX14_TYPE_ALT, TEXTBOX14_NAME, this.textBox14PropsElseThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL2_TYPE, HORIZONTAL2_NAME, this.thunk5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL2_TYPE, HORIZONTAL2_NAME, this.horizontalArrangement2PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL2_TYPE_ALT, HORIZONTAL2_NAME, this.thunk6);
+      addToComponents(FORM_NAME, HORIZONTAL2_TYPE_ALT, HORIZONTAL2_NAME, this.horizontalArrangement2PropsElseThunk);
     }
     this.TextBox9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement2 is queued just above. Moving this entry before it would make the
       // container lookup in $define fail.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL2_NAME, TEXTBOX9_TYPE, TEXTBOX9_NAME, this.thunk7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL2_NAME, TEXTBOX9_TYPE, TEXTBOX9_NAME, this.textBox9PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL2_NAME, TEXTBOX9_TYPE_ALT, TEXTBOX9_NAME, this.thunk8);
+      addToComponents(HORIZONTAL2_NAME, TEXTBOX9_TYPE_ALT, TEXTBOX9_NAME, this.textBox9PropsElseThunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL2_NAME, BUTTON2_TYPE, BUTTON2_NAME, this.thunk9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL2_NAME, BUTTON2_TYPE, BUTTON2_NAME, this.button2PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL2_NAME, BUTTON2_TYPE_ALT, BUTTON2_NAME, this.thunk10);
+      addToComponents(HORIZONTAL2_NAME, BUTTON2_TYPE_ALT, BUTTON2_NAME, this.button2PropsElseThunk);
     }
     // The handler is bound under BUTTON2_CLICK. lookupHandler must build this same symbol for
     // (Button2, Click), or a click finds no handler.
@@ -1160,15 +1160,15 @@ public class Helpline extends Form implements Runnable {
     this.TextBox15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Child of HorizontalArrangement13, which is queued just above.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL13_NAME, TEXTBOX15_TYPE, TEXTBOX15_NAME, this.thunk11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL13_NAME, TEXTBOX15_TYPE, TEXTBOX15_NAME, this.textBox15PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL13_NAME, TEXTBOX15_TYPE_ALT, TEXTBOX15_NAME, this.thunk12);
+      addToComponents(HORIZONTAL13_NAME, TEXTBOX15_TYPE_ALT, TEXTBOX15_NAME, this.textBox15PropsElseThunk);
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL13_NAME, BUTTON13_TYPE, BUTTON13_NAME, this.thunk13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL13_NAME, BUTTON13_TYPE, BUTTON13_NAME, this.button13PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL13_NAME, BUTTON13_TYPE_ALT, BUTTON13_NAME, this.thunk14);
+      addToComponents(HORIZONTAL13_NAME, BUTTON13_TYPE_ALT, BUTTON13_NAME, this.button13PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON13_CLICK, this.Button13$Click);
@@ -1188,15 +1188,15 @@ public class Helpline extends Form implements Runnable {
     }
     this.TextBox16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL14_NAME, TEXTBOX16_TYPE, TEXTBOX16_NAME, this.thunk15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL14_NAME, TEXTBOX16_TYPE, TEXTBOX16_NAME, this.textBox16PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL14_NAME, TEXTBOX16_TYPE_ALT, TEXTBOX16_NAME, this.thunk16);
+      addToComponents(HORIZONTAL14_NAME, TEXTBOX16_TYPE_ALT, TEXTBOX16_NAME, this.textBox16PropsElseThunk);
     }
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL14_NAME, BUTTON14_TYPE, BUTTON14_NAME, this.thunk17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL14_NAME, BUTTON14_TYPE, BUTTON14_NAME, this.button14PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL14_NAME, BUTTON14_TYPE_ALT, BUTTON14_NAME, this.thunk18);
+      addToComponents(HORIZONTAL14_NAME, BUTTON14_TYPE_ALT, BUTTON14_NAME, this.button14PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON14_CLICK, this.Button14$Click);
@@ -1217,15 +1217,15 @@ public class Helpline extends Form implements Runnable {
     this.TextBox17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The TextBox17 thunks use TEXTBOX17_WIDTH rather than the shared label width.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL15_NAME, TEXTBOX17_TYPE, TEXTBOX17_NAME, this.thunk19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL15_NAME, TEXTBOX17_TYPE, TEXTBOX17_NAME, this.textBox17PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL15_NAME, TEXTBOX17_TYPE_ALT, TEXTBOX17_NAME, this.thunk20);
+      addToComponents(HORIZONTAL15_NAME, TEXTBOX17_TYPE_ALT, TEXTBOX17_NAME, this.textBox17PropsElseThunk);
     }
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL15_NAME, BUTTON15_TYPE, BUTTON15_NAME, this.thunk21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL15_NAME, BUTTON15_TYPE, BUTTON15_NAME, this.button15PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL15_NAME, BUTTON15_TYPE_ALT, BUTTON15_NAME, this.thunk22);
+      addToComponents(HORIZONTAL15_NAME, BUTTON15_TYPE_ALT, BUTTON15_NAME, this.button15PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON15_CLICK, this.Button15$Click);
@@ -1240,21 +1240,21 @@ public class Helpline extends Form implements Runnable {
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Unlike the later rows, HorizontalArrangement3 has a thunk: it sets the full-parent width.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL3_TYPE, HORIZONTAL3_NAME, this.thunk23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL3_TYPE, HORIZONTAL3_NAME, this.horizontalArrangement3PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL3_TYPE_ALT, HORIZONTAL3_NAME, this.thunk24);
+      addToComponents(FORM_NAME, HORIZONTAL3_TYPE_ALT, HORIZONTAL3_NAME, this.horizontalArrangement3PropsElseThunk);
     }
     this.TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL3_NAME, TEXTBOX2_TYPE, TEXTBOX2_NAME, this.thunk25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL3_NAME, TEXTBOX2_TYPE, TEXTBOX2_NAME, this.textBox2PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL3_NAME, TEXTBOX2_TYPE_ALT, TEXTBOX2_NAME, this.thunk26);
+      addToComponents(HORIZONTAL3_NAME, TEXTBOX2_TYPE_ALT, TEXTBOX2_NAME, this.textBox2PropsElseThunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL3_NAME, BUTTON3_TYPE, BUTTON3_NAME, this.thunk27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL3_NAME, BUTTON3_TYPE, BUTTON3_NAME, this.button3PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL3_NAME, BUTTON3_TYPE_ALT, BUTTON3_NAME, this.thunk28);
+      addToComponents(HORIZONTAL3_NAME, BUTTON3_TYPE_ALT, BUTTON3_NAME, this.button3PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
@@ -1274,15 +1274,15 @@ public class Helpline extends Form implements Runnable {
     }
     this.TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL4_NAME, TEXTBOX3_TYPE, TEXTBOX3_NAME, this.thunk29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL4_NAME, TEXTBOX3_TYPE, TEXTBOX3_NAME, this.textBox3PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL4_NAME, TEXTBOX3_TYPE_ALT, TEXTBOX3_NAME, this.thunk30);
+      addToComponents(HORIZONTAL4_NAME, TEXTBOX3_TYPE_ALT, TEXTBOX3_NAME, this.textBox3PropsElseThunk);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL4_NAME, BUTTON4_TYPE, BUTTON4_NAME, this.thunk31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL4_NAME, BUTTON4_TYPE, BUTTON4_NAME, this.button4PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL4_NAME, BUTTON4_TYPE_ALT, BUTTON4_NAME, this.thunk32);
+      addToComponents(HORIZONTAL4_NAME, BUTTON4_TYPE_ALT, BUTTON4_NAME, this.button4PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
@@ -1302,15 +1302,15 @@ public class Helpline extends Form implements Runnable {
     }
     this.TextBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL5_NAME, TEXTBOX4_TYPE, TEXTBOX4_NAME, this.thunk33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL5_NAME, TEXTBOX4_TYPE, TEXTBOX4_NAME, this.textBox4PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL5_NAME, TEXTBOX4_TYPE_ALT, TEXTBOX4_NAME, this.thunk34);
+      addToComponents(HORIZONTAL5_NAME, TEXTBOX4_TYPE_ALT, TEXTBOX4_NAME, this.textBox4PropsElseThunk);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL5_NAME, BUTTON5_TYPE, BUTTON5_NAME, this.thunk35), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL5_NAME, BUTTON5_TYPE, BUTTON5_NAME, this.button5PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL5_NAME, BUTTON5_TYPE_ALT, BUTTON5_NAME, this.thunk36);
+      addToComponents(HORIZONTAL5_NAME, BUTTON5_TYPE_ALT, BUTTON5_NAME, this.button5PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
@@ -1330,15 +1330,15 @@ public class Helpline extends Form implements Runnable {
     }
     this.TextBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL6_NAME, TEXTBOX5_TYPE, TEXTBOX5_NAME, this.thunk37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL6_NAME, TEXTBOX5_TYPE, TEXTBOX5_NAME, this.textBox5PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL6_NAME, TEXTBOX5_TYPE_ALT, TEXTBOX5_NAME, this.thunk38);
+      addToComponents(HORIZONTAL6_NAME, TEXTBOX5_TYPE_ALT, TEXTBOX5_NAME, this.textBox5PropsElseThunk);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL6_NAME, BUTTON6_TYPE, BUTTON6_NAME, this.thunk39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL6_NAME, BUTTON6_TYPE, BUTTON6_NAME, this.button6PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL6_NAME, BUTTON6_TYPE_ALT, BUTTON6_NAME, this.thunk40);
+      addToComponents(HORIZONTAL6_NAME, BUTTON6_TYPE_ALT, BUTTON6_NAME, this.button6PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
@@ -1358,15 +1358,15 @@ public class Helpline extends Form implements Runnable {
     }
     this.TextBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL7_NAME, TEXTBOX6_TYPE, TEXTBOX6_NAME, this.thunk41), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL7_NAME, TEXTBOX6_TYPE, TEXTBOX6_NAME, this.textBox6PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL7_NAME, TEXTBOX6_TYPE_ALT, TEXTBOX6_NAME, this.thunk42);
+      addToComponents(HORIZONTAL7_NAME, TEXTBOX6_TYPE_ALT, TEXTBOX6_NAME, this.textBox6PropsElseThunk);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL7_NAME, BUTTON7_TYPE, BUTTON7_NAME, this.thunk43), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL7_NAME, BUTTON7_TYPE, BUTTON7_NAME, this.button7PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL7_NAME, BUTTON7_TYPE_ALT, BUTTON7_NAME, this.thunk44);
+      addToComponents(HORIZONTAL7_NAME, BUTTON7_TYPE_ALT, BUTTON7_NAME, this.button7PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
@@ -1386,15 +1386,15 @@ public class Helpline extends Form implements Runnable {
     }
     this.TextBox7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL8_NAME, TEXTBOX7_TYPE, TEXTBOX7_NAME, this.thunk45), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL8_NAME, TEXTBOX7_TYPE, TEXTBOX7_NAME, this.textBox7PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL8_NAME, TEXTBOX7_TYPE_ALT, TEXTBOX7_NAME, this.thunk46);
+      addToComponents(HORIZONTAL8_NAME, TEXTBOX7_TYPE_ALT, TEXTBOX7_NAME, this.textBox7PropsElseThunk);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL8_NAME, BUTTON8_TYPE, BUTTON8_NAME, this.thunk47), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL8_NAME, BUTTON8_TYPE, BUTTON8_NAME, this.button8PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL8_NAME, BUTTON8_TYPE_ALT, BUTTON8_NAME, this.thunk48);
+      addToComponents(HORIZONTAL8_NAME, BUTTON8_TYPE_ALT, BUTTON8_NAME, this.button8PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, this.Button8$Click);
@@ -1414,15 +1414,15 @@ public class Helpline extends Form implements Runnable {
     }
     this.TextBox8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL9_NAME, TEXTBOX8_TYPE, TEXTBOX8_NAME, this.thunk49), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL9_NAME, TEXTBOX8_TYPE, TEXTBOX8_NAME, this.textBox8PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL9_NAME, TEXTBOX8_TYPE_ALT, TEXTBOX8_NAME, this.thunk50);
+      addToComponents(HORIZONTAL9_NAME, TEXTBOX8_TYPE_ALT, TEXTBOX8_NAME, this.textBox8PropsElseThunk);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL9_NAME, BUTTON9_TYPE, BUTTON9_NAME, this.thunk51), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL9_NAME, BUTTON9_TYPE, BUTTON9_NAME, this.button9PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL9_NAME, BUTTON9_TYPE_ALT, BUTTON9_NAME, this.thunk52);
+      addToComponents(HORIZONTAL9_NAME, BUTTON9_TYPE_ALT, BUTTON9_NAME, this.button9PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, this.Button9$Click);
@@ -1442,15 +1442,15 @@ public class Helpline extends Form implements Runnable {
     }
     this.TextBox10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL11_NAME, TEXTBOX10_TYPE, TEXTBOX10_NAME, this.thunk53), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL11_NAME, TEXTBOX10_TYPE, TEXTBOX10_NAME, this.textBox10PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL11_NAME, TEXTBOX10_TYPE_ALT, TEXTBOX10_NAME, this.thunk54);
+      addToComponents(HORIZONTAL11_NAME, TEXTBOX10_TYPE_ALT, TEXTBOX10_NAME, this.textBox10PropsElseThunk);
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL11_NAME, BUTTON10_TYPE, BUTTON10_NAME, this.thunk55), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL11_NAME, BUTTON10_TYPE, BUTTON10_NAME, this.button10PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL11_NAME, BUTTON10_TYPE_ALT, BUTTON10_NAME, this.thunk56);
+      addToComponents(HORIZONTAL11_NAME, BUTTON10_TYPE_ALT, BUTTON10_NAME, this.button10PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON10_CLICK, this.Button10$Click);
@@ -1470,15 +1470,15 @@ public class Helpline extends Form implements Runnable {
     }
     this.TextBox11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL10_NAME, TEXTBOX11_TYPE, TEXTBOX11_NAME, this.thunk57), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL10_NAME, TEXTBOX11_TYPE, TEXTBOX11_NAME, this.textBox11PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL10_NAME, TEXTBOX11_TYPE_ALT, TEXTBOX11_NAME, this.thunk58);
+      addToComponents(HORIZONTAL10_NAME, TEXTBOX11_TYPE_ALT, TEXTBOX11_NAME, this.textBox11PropsElseThunk);
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL10_NAME, BUTTON11_TYPE, BUTTON11_NAME, this.thunk59), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL10_NAME, BUTTON11_TYPE, BUTTON11_NAME, this.button11PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL10_NAME, BUTTON11_TYPE_ALT, BUTTON11_NAME, this.thunk60);
+      addToComponents(HORIZONTAL10_NAME, BUTTON11_TYPE_ALT, BUTTON11_NAME, this.button11PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON11_CLICK, this.Button11$Click);
@@ -1498,15 +1498,15 @@ public class Helpline extends Form implements Runnable {
     }
     this.TextBox12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL12_NAME, TEXTBOX12_TYPE, TEXTBOX12_NAME, this.thunk61), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL12_NAME, TEXTBOX12_TYPE, TEXTBOX12_NAME, this.textBox12PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL12_NAME, TEXTBOX12_TYPE_ALT, TEXTBOX12_NAME, this.thunk62);
+      addToComponents(HORIZONTAL12_NAME, TEXTBOX12_TYPE_ALT, TEXTBOX12_NAME, this.textBox12PropsElseThunk);
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL12_NAME, BUTTON12_TYPE, BUTTON12_NAME, this.thunk63), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL12_NAME, BUTTON12_TYPE, BUTTON12_NAME, this.button12PropsReplThunk), consumer);
     } else {
-      addToComponents(HORIZONTAL12_NAME, BUTTON12_TYPE_ALT, BUTTON12_NAME, this.thunk64);
+      addToComponents(HORIZONTAL12_NAME, BUTTON12_TYPE_ALT, BUTTON12_NAME, this.button12PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON12_CLICK, this.Button12$Click);
@@ -1521,9 +1521,9 @@ public class Helpline extends Form implements Runnable {
     // Added straight to the form, after every row has been queued.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE, BUTTON1_NAME, this.thunk65), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE, BUTTON1_NAME, this.button1PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, BUTTON1_TYPE_ALT, BUTTON1_NAME, this.thunk66);
+      addToComponents(FORM_NAME, BUTTON1_TYPE_ALT, BUTTON1_NAME, this.button1PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
@@ -1539,69 +1539,69 @@ public class Helpline extends Form implements Runnable {
     // $define, which finishes before Initialize runs.
     this.PhoneCall1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL1_TYPE, PHONECALL1_NAME, this.thunk67), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL1_TYPE, PHONECALL1_NAME, this.phoneCall1PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL1_TYPE_ALT, PHONECALL1_NAME, this.thunk68);
+      addToComponents(FORM_NAME, PHONECALL1_TYPE_ALT, PHONECALL1_NAME, this.phoneCall1PropsElseThunk);
     }
     this.PhoneCall2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL2_TYPE, PHONECALL2_NAME, this.thunk69), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL2_TYPE, PHONECALL2_NAME, this.phoneCall2PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL2_TYPE_ALT, PHONECALL2_NAME, this.thunk70);
+      addToComponents(FORM_NAME, PHONECALL2_TYPE_ALT, PHONECALL2_NAME, this.phoneCall2PropsElseThunk);
     }
     this.PhoneCall3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL3_TYPE, PHONECALL3_NAME, this.thunk71), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL3_TYPE, PHONECALL3_NAME, this.phoneCall3PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL3_TYPE_ALT, PHONECALL3_NAME, this.thunk72);
+      addToComponents(FORM_NAME, PHONECALL3_TYPE_ALT, PHONECALL3_NAME, this.phoneCall3PropsElseThunk);
     }
     this.PhoneCall4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL4_TYPE, PHONECALL4_NAME, this.thunk73), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL4_TYPE, PHONECALL4_NAME, this.phoneCall4PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL4_TYPE_ALT, PHONECALL4_NAME, this.thunk74);
+      addToComponents(FORM_NAME, PHONECALL4_TYPE_ALT, PHONECALL4_NAME, this.phoneCall4PropsElseThunk);
     }
     this.PhoneCall5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL5_TYPE, PHONECALL5_NAME, this.thunk75), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL5_TYPE, PHONECALL5_NAME, this.phoneCall5PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL5_TYPE_ALT, PHONECALL5_NAME, this.thunk76);
+      addToComponents(FORM_NAME, PHONECALL5_TYPE_ALT, PHONECALL5_NAME, this.phoneCall5PropsElseThunk);
     }
     this.PhoneCall6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL6_TYPE, PHONECALL6_NAME, this.thunk77), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL6_TYPE, PHONECALL6_NAME, this.phoneCall6PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL6_TYPE_ALT, PHONECALL6_NAME, this.thunk78);
+      addToComponents(FORM_NAME, PHONECALL6_TYPE_ALT, PHONECALL6_NAME, this.phoneCall6PropsElseThunk);
     }
     this.PhoneCall7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL7_TYPE, PHONECALL7_NAME, this.thunk79), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL7_TYPE, PHONECALL7_NAME, this.phoneCall7PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL7_TYPE_ALT, PHONECALL7_NAME, this.thunk80);
+      addToComponents(FORM_NAME, PHONECALL7_TYPE_ALT, PHONECALL7_NAME, this.phoneCall7PropsElseThunk);
     }
     this.PhoneCall8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL8_TYPE, PHONECALL8_NAME, this.thunk81), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL8_TYPE, PHONECALL8_NAME, this.phoneCall8PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL8_TYPE_ALT, PHONECALL8_NAME, this.thunk82);
+      addToComponents(FORM_NAME, PHONECALL8_TYPE_ALT, PHONECALL8_NAME, this.phoneCall8PropsElseThunk);
     }
     this.PhoneCall9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL9_TYPE, PHONECALL9_NAME, this.thunk83), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL9_TYPE, PHONECALL9_NAME, this.phoneCall9PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL9_TYPE_ALT, PHONECALL9_NAME, this.thunk84);
+      addToComponents(FORM_NAME, PHONECALL9_TYPE_ALT, PHONECALL9_NAME, this.phoneCall9PropsElseThunk);
     }
     this.PhoneCall10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL10_TYPE, PHONECALL10_NAME, this.thunk85), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL10_TYPE, PHONECALL10_NAME, this.phoneCall10PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL10_TYPE_ALT, PHONECALL10_NAME, this.thunk86);
+      addToComponents(FORM_NAME, PHONECALL10_TYPE_ALT, PHONECALL10_NAME, this.phoneCall10PropsElseThunk);
     }
     this.PhoneCall11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL11_TYPE, PHONECALL11_NAME, this.thunk87), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL11_TYPE, PHONECALL11_NAME, this.phoneCall11PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL11_TYPE_ALT, PHONECALL11_NAME, this.thunk88);
+      addToComponents(FORM_NAME, PHONECALL11_TYPE_ALT, PHONECALL11_NAME, this.phoneCall11PropsElseThunk);
     }
     this.PhoneCall12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1611,21 +1611,21 @@ public class Helpline extends Form implements Runnable {
     }
     this.PhoneCall13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL13_TYPE, PHONECALL13_NAME, this.thunk89), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL13_TYPE, PHONECALL13_NAME, this.phoneCall13PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL13_TYPE_ALT, PHONECALL13_NAME, this.thunk90);
+      addToComponents(FORM_NAME, PHONECALL13_TYPE_ALT, PHONECALL13_NAME, this.phoneCall13PropsElseThunk);
     }
     this.PhoneCall14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL14_TYPE, PHONECALL14_NAME, this.thunk91), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL14_TYPE, PHONECALL14_NAME, this.phoneCall14PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL14_TYPE_ALT, PHONECALL14_NAME, this.thunk92);
+      addToComponents(FORM_NAME, PHONECALL14_TYPE_ALT, PHONECALL14_NAME, this.phoneCall14PropsElseThunk);
     }
     this.PhoneCall15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL15_TYPE, PHONECALL15_NAME, this.thunk93), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONECALL15_TYPE, PHONECALL15_NAME, this.phoneCall15PropsReplThunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PHONECALL15_TYPE_ALT, PHONECALL15_NAME, this.thunk94);
+      addToComponents(FORM_NAME, PHONECALL15_TYPE_ALT, PHONECALL15_NAME, this.phoneCall15PropsElseThunk);
     }
     // Called last, after every component and handler has been added or queued.
     runtime.initRuntime();
@@ -1635,7 +1635,7 @@ public class Helpline extends Form implements Runnable {
    * The same four form settings as the REPL block in run(CallContext); edit both together. Only
    * the Title setter's result is returned.
    */
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "TourKerala", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, LIGHT_GRAY_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1643,11 +1643,11 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox14 settings. lambda5 repeats them verbatim for the other start-up path, so keep the
-   * pair identical. Enabled false keeps the box from being edited, and MultiLine lets the long
-   * text span several lines.
+   * TextBox14 settings. textBox14PropsElse repeats them verbatim for the other start-up path, so
+   * keep the pair identical. Enabled false keeps the box from being edited, and MultiLine lets the
+   * long text span several lines.
    */
-  static Object lambda4() throws Throwable {
+  static Object textBox14PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX14_NAME, BACKGROUND_COLOR, TEXTBOX14_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX14_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX14_NAME, HINT, "Hint for TextBox14", TEXT_TYPE);
@@ -1657,9 +1657,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * Must match lambda4 line for line.
+   * Must match textBox14PropsRepl line for line.
    */
-  static Object lambda5() throws Throwable {
+  static Object textBox14PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX14_NAME, BACKGROUND_COLOR, TEXTBOX14_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX14_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX14_NAME, HINT, "Hint for TextBox14", TEXT_TYPE);
@@ -1669,20 +1669,21 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * HorizontalArrangement2 takes the width of its parent (FILL_PARENT). lambda7 is identical.
+   * HorizontalArrangement2 takes the width of its parent (FILL_PARENT).
+   * horizontalArrangement2PropsElse is identical.
    */
-  static Object lambda6() throws Throwable {
+  static Object horizontalArrangement2PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement2PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * TextBox9: font size 13 and the shared 255 width. lambda9 is identical.
+   * TextBox9: font size 13 and the shared 255 width. textBox9PropsElse is identical.
    */
-  static Object lambda8() throws Throwable {
+  static Object textBox9PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX9_NAME, BACKGROUND_COLOR, TEXTBOX9_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX9_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX9_NAME, FONT_SIZE, TEXTBOX9_FONT_SIZE, NUMBER_TYPE);
@@ -1690,7 +1691,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX9_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object textBox9PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX9_NAME, BACKGROUND_COLOR, TEXTBOX9_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX9_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX9_NAME, FONT_SIZE, TEXTBOX9_FONT_SIZE, NUMBER_TYPE);
@@ -1700,16 +1701,16 @@ public class Helpline extends Form implements Runnable {
 
   /**
    * The Call-button style shared by all rows: background colour, Shape 1, text, and width 60.
-   * lambda11 is identical; every button pair below follows the same pattern.
+   * button2PropsElse is identical; every button pair below follows the same pattern.
    */
-  static Object lambda10() throws Throwable {
+  static Object button2PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, BACKGROUND_COLOR, BUTTON2_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object button2PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, BACKGROUND_COLOR, BUTTON2_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT, "Call", TEXT_TYPE);
@@ -1727,10 +1728,10 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox15 settings; lambda13 is identical. The trailing spaces in the text are part of the
-   * value.
+   * TextBox15 settings; textBox15PropsElse is identical. The trailing spaces in the text are part
+   * of the value.
    */
-  static Object lambda12() throws Throwable {
+  static Object textBox15PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX15_NAME, BACKGROUND_COLOR, TEXTBOX15_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX15_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX15_NAME, HINT, "Hint for TextBox15", TEXT_TYPE);
@@ -1738,7 +1739,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX15_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object textBox15PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX15_NAME, BACKGROUND_COLOR, TEXTBOX15_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX15_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX15_NAME, HINT, "Hint for TextBox15", TEXT_TYPE);
@@ -1746,14 +1747,14 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX15_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object button13PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, BACKGROUND_COLOR, BUTTON13_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object button13PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, BACKGROUND_COLOR, BUTTON13_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, TEXT, "Call", TEXT_TYPE);
@@ -1769,9 +1770,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox16 settings; lambda17 is identical.
+   * TextBox16 settings; textBox16PropsElse is identical.
    */
-  static Object lambda16() throws Throwable {
+  static Object textBox16PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX16_NAME, BACKGROUND_COLOR, TEXTBOX16_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX16_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX16_NAME, HINT, "Hint for TextBox16", TEXT_TYPE);
@@ -1779,7 +1780,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX16_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object textBox16PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX16_NAME, BACKGROUND_COLOR, TEXTBOX16_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX16_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX16_NAME, HINT, "Hint for TextBox16", TEXT_TYPE);
@@ -1787,14 +1788,14 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX16_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button14PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, BACKGROUND_COLOR, BUTTON14_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object button14PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, BACKGROUND_COLOR, BUTTON14_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, TEXT, "Call", TEXT_TYPE);
@@ -1810,9 +1811,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox17 is the only label with width 260. lambda21 is identical.
+   * TextBox17 is the only label with width 260. textBox17PropsElse is identical.
    */
-  static Object lambda20() throws Throwable {
+  static Object textBox17PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX17_NAME, BACKGROUND_COLOR, TEXTBOX17_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX17_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX17_NAME, HINT, "Hint for TextBox17", TEXT_TYPE);
@@ -1820,7 +1821,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX17_NAME, WIDTH, TEXTBOX17_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object textBox17PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX17_NAME, BACKGROUND_COLOR, TEXTBOX17_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX17_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX17_NAME, HINT, "Hint for TextBox17", TEXT_TYPE);
@@ -1828,14 +1829,14 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX17_NAME, WIDTH, TEXTBOX17_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object button15PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, BACKGROUND_COLOR, BUTTON15_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object button15PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, BACKGROUND_COLOR, BUTTON15_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, TEXT, "Call", TEXT_TYPE);
@@ -1851,41 +1852,41 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * HorizontalArrangement3 fills its parent's width. lambda25 is identical.
+   * HorizontalArrangement3 fills its parent's width. horizontalArrangement3PropsElse is identical.
    */
-  static Object lambda24() throws Throwable {
+  static Object horizontalArrangement3PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object horizontalArrangement3PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * TextBox2 settings; no Hint is set. lambda27 is identical.
+   * TextBox2 settings; no Hint is set. textBox2PropsElse is identical.
    */
-  static Object lambda26() throws Throwable {
+  static Object textBox2PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, BACKGROUND_COLOR, TEXTBOX2_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, TEXT, "Police Highway Helpline . 9846100100", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object textBox2PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, BACKGROUND_COLOR, TEXTBOX2_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, TEXT, "Police Highway Helpline . 9846100100", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object button3PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, BACKGROUND_COLOR, BUTTON3_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object button3PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, BACKGROUND_COLOR, BUTTON3_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT, "Call", TEXT_TYPE);
@@ -1902,9 +1903,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox3 settings; lambda31 is identical.
+   * TextBox3 settings; textBox3PropsElse is identical.
    */
-  static Object lambda30() throws Throwable {
+  static Object textBox3PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX3_NAME, BACKGROUND_COLOR, TEXTBOX3_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX3_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX3_NAME, HINT, "Hint for TextBox3", TEXT_TYPE);
@@ -1912,7 +1913,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX3_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object textBox3PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX3_NAME, BACKGROUND_COLOR, TEXTBOX3_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX3_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX3_NAME, HINT, "Hint for TextBox3", TEXT_TYPE);
@@ -1920,14 +1921,14 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX3_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object button4PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, BACKGROUND_COLOR, BUTTON4_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object button4PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, BACKGROUND_COLOR, BUTTON4_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT, "Call", TEXT_TYPE);
@@ -1943,9 +1944,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox4 settings; lambda35 is identical.
+   * TextBox4 settings; textBox4PropsElse is identical.
    */
-  static Object lambda34() throws Throwable {
+  static Object textBox4PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX4_NAME, BACKGROUND_COLOR, TEXTBOX4_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX4_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX4_NAME, HINT, "Hint for TextBox4", TEXT_TYPE);
@@ -1953,7 +1954,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX4_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object textBox4PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX4_NAME, BACKGROUND_COLOR, TEXTBOX4_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX4_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX4_NAME, HINT, "Hint for TextBox4", TEXT_TYPE);
@@ -1961,14 +1962,14 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX4_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object button5PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, BACKGROUND_COLOR, BUTTON5_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object button5PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, BACKGROUND_COLOR, BUTTON5_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, TEXT, "Call", TEXT_TYPE);
@@ -1984,9 +1985,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox5 settings; lambda39 is identical.
+   * TextBox5 settings; textBox5PropsElse is identical.
    */
-  static Object lambda38() throws Throwable {
+  static Object textBox5PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX5_NAME, BACKGROUND_COLOR, TEXTBOX5_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX5_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX5_NAME, HINT, "Hint for TextBox5", TEXT_TYPE);
@@ -1994,7 +1995,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX5_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object textBox5PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX5_NAME, BACKGROUND_COLOR, TEXTBOX5_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX5_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX5_NAME, HINT, "Hint for TextBox5", TEXT_TYPE);
@@ -2002,14 +2003,14 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX5_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object button6PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, BACKGROUND_COLOR, BUTTON6_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object button6PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, BACKGROUND_COLOR, BUTTON6_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, TEXT, "Call", TEXT_TYPE);
@@ -2025,9 +2026,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox6 settings; lambda43 is identical.
+   * TextBox6 settings; textBox6PropsElse is identical.
    */
-  static Object lambda42() throws Throwable {
+  static Object textBox6PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX6_NAME, BACKGROUND_COLOR, TEXTBOX6_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX6_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX6_NAME, HINT, "Hint for TextBox6", TEXT_TYPE);
@@ -2035,7 +2036,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX6_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object textBox6PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX6_NAME, BACKGROUND_COLOR, TEXTBOX6_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX6_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX6_NAME, HINT, "Hint for TextBox6", TEXT_TYPE);
@@ -2043,14 +2044,14 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX6_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object button7PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, BACKGROUND_COLOR, BUTTON7_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object button7PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, BACKGROUND_COLOR, BUTTON7_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, TEXT, "Call", TEXT_TYPE);
@@ -2066,9 +2067,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox7 settings; lambda47 is identical.
+   * TextBox7 settings; textBox7PropsElse is identical.
    */
-  static Object lambda46() throws Throwable {
+  static Object textBox7PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX7_NAME, BACKGROUND_COLOR, TEXTBOX7_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX7_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX7_NAME, HINT, "Hint for TextBox7", TEXT_TYPE);
@@ -2076,7 +2077,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX7_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object textBox7PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX7_NAME, BACKGROUND_COLOR, TEXTBOX7_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX7_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX7_NAME, HINT, "Hint for TextBox7", TEXT_TYPE);
@@ -2084,14 +2085,14 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX7_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object button8PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, BACKGROUND_COLOR, BUTTON8_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object button8PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, BACKGROUND_COLOR, BUTTON8_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, TEXT, "Call", TEXT_TYPE);
@@ -2107,9 +2108,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox8 settings; lambda51 is identical.
+   * TextBox8 settings; textBox8PropsElse is identical.
    */
-  static Object lambda50() throws Throwable {
+  static Object textBox8PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX8_NAME, BACKGROUND_COLOR, TEXTBOX8_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX8_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX8_NAME, HINT, "Hint for TextBox8", TEXT_TYPE);
@@ -2117,7 +2118,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX8_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object textBox8PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX8_NAME, BACKGROUND_COLOR, TEXTBOX8_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX8_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX8_NAME, HINT, "Hint for TextBox8", TEXT_TYPE);
@@ -2125,14 +2126,14 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX8_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object button9PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, BACKGROUND_COLOR, BUTTON9_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object button9PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, BACKGROUND_COLOR, BUTTON9_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, TEXT, "Call", TEXT_TYPE);
@@ -2148,9 +2149,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox10 settings; lambda55 is identical.
+   * TextBox10 settings; textBox10PropsElse is identical.
    */
-  static Object lambda54() throws Throwable {
+  static Object textBox10PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX10_NAME, BACKGROUND_COLOR, TEXTBOX10_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX10_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX10_NAME, HINT, "Hint for TextBox10", TEXT_TYPE);
@@ -2158,7 +2159,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX10_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object textBox10PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX10_NAME, BACKGROUND_COLOR, TEXTBOX10_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX10_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX10_NAME, HINT, "Hint for TextBox10", TEXT_TYPE);
@@ -2166,14 +2167,14 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX10_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object button10PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, BACKGROUND_COLOR, BUTTON10_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object button10PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, BACKGROUND_COLOR, BUTTON10_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, TEXT, "Call", TEXT_TYPE);
@@ -2189,9 +2190,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox11 sets MultiLine instead of a Hint. lambda59 is identical.
+   * TextBox11 sets MultiLine instead of a Hint. textBox11PropsElse is identical.
    */
-  static Object lambda58() throws Throwable {
+  static Object textBox11PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX11_NAME, BACKGROUND_COLOR, TEXTBOX11_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX11_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX11_NAME, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2199,7 +2200,7 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX11_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object textBox11PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX11_NAME, BACKGROUND_COLOR, TEXTBOX11_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX11_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX11_NAME, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2207,14 +2208,14 @@ public class Helpline extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX11_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object button11PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, BACKGROUND_COLOR, BUTTON11_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object button11PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, BACKGROUND_COLOR, BUTTON11_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, TEXT, "Call", TEXT_TYPE);
@@ -2230,30 +2231,30 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * TextBox12 sets no Enabled value. lambda63 is identical.
+   * TextBox12 sets no Enabled value. textBox12PropsElse is identical.
    */
-  static Object lambda62() throws Throwable {
+  static Object textBox12PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX12_NAME, BACKGROUND_COLOR, TEXTBOX12_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX12_NAME, HINT, "Hint for TextBox12", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX12_NAME, TEXT, "Fire station - 101", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX12_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object textBox12PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX12_NAME, BACKGROUND_COLOR, TEXTBOX12_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX12_NAME, HINT, "Hint for TextBox12", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX12_NAME, TEXT, "Fire station - 101", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX12_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object button12PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, BACKGROUND_COLOR, BUTTON12_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, TEXT, "Call", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object button12PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, BACKGROUND_COLOR, BUTTON12_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, TEXT, "Call", TEXT_TYPE);
@@ -2269,13 +2270,13 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * Button1 only gets its text; it keeps its default look otherwise. lambda67 is identical.
+   * Button1 only gets its text; it keeps its default look otherwise. button1PropsElse is identical.
    */
-  static Object lambda66() throws Throwable {
+  static Object button1PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Home", TEXT_TYPE);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object button1PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Home", TEXT_TYPE);
   }
 
@@ -2293,91 +2294,91 @@ public class Helpline extends Form implements Runnable {
    * dashes. When a number changes, update the label, this setter, and its twin together. Each
    * lambda pair below is identical.
    */
-  static Object lambda68() throws Throwable {
+  static Object phoneCall1PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL1_NAME, PHONE_NUMBER, "18004254747", TEXT_TYPE);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object phoneCall1PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL1_NAME, PHONE_NUMBER, "18004254747", TEXT_TYPE);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object phoneCall2PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL2_NAME, PHONE_NUMBER, "9846100100", TEXT_TYPE);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object phoneCall2PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL2_NAME, PHONE_NUMBER, "9846100100", TEXT_TYPE);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object phoneCall3PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL3_NAME, PHONE_NUMBER, "04712552056", TEXT_TYPE);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object phoneCall3PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL3_NAME, PHONE_NUMBER, "04712552056", TEXT_TYPE);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object phoneCall4PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL4_NAME, PHONE_NUMBER, "100", TEXT_TYPE);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object phoneCall4PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL4_NAME, PHONE_NUMBER, "100", TEXT_TYPE);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object phoneCall5PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL5_NAME, PHONE_NUMBER, "04713243000", TEXT_TYPE);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object phoneCall5PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL5_NAME, PHONE_NUMBER, "04713243000", TEXT_TYPE);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object phoneCall6PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL6_NAME, PHONE_NUMBER, "9497900000", TEXT_TYPE);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object phoneCall6PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL6_NAME, PHONE_NUMBER, "9497900000", TEXT_TYPE);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object phoneCall7PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL7_NAME, PHONE_NUMBER, "9846200100", TEXT_TYPE);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object phoneCall7PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL7_NAME, PHONE_NUMBER, "9846200100", TEXT_TYPE);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object phoneCall8PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL8_NAME, PHONE_NUMBER, "8590000543", TEXT_TYPE);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object phoneCall8PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL8_NAME, PHONE_NUMBER, "8590000543", TEXT_TYPE);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object phoneCall9PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL9_NAME, PHONE_NUMBER, "1091", TEXT_TYPE);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object phoneCall9PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL9_NAME, PHONE_NUMBER, "1091", TEXT_TYPE);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object phoneCall10PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL10_NAME, PHONE_NUMBER, "108", TEXT_TYPE);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object phoneCall10PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL10_NAME, PHONE_NUMBER, "108", TEXT_TYPE);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object phoneCall11PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL11_NAME, PHONE_NUMBER, "101", TEXT_TYPE);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object phoneCall11PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL11_NAME, PHONE_NUMBER, "101", TEXT_TYPE);
   }
 
@@ -2385,27 +2386,27 @@ public class Helpline extends Form implements Runnable {
    * The setters jump from PhoneCall11 to PhoneCall13, because PhoneCall12 is queued with
    * Boolean.FALSE and gets no setter.
    */
-  static Object lambda90() throws Throwable {
+  static Object phoneCall13PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL13_NAME, PHONE_NUMBER, "18004251076", TEXT_TYPE);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object phoneCall13PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL13_NAME, PHONE_NUMBER, "18004251076", TEXT_TYPE);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object phoneCall14PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL14_NAME, PHONE_NUMBER, "9447033333", TEXT_TYPE);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object phoneCall14PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL14_NAME, PHONE_NUMBER, "9447033333", TEXT_TYPE);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object phoneCall15PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL15_NAME, PHONE_NUMBER, "9447777100", TEXT_TYPE);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object phoneCall15PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL15_NAME, PHONE_NUMBER, "9447777100", TEXT_TYPE);
   }
 
@@ -2595,7 +2596,7 @@ public class Helpline extends Form implements Runnable {
       }
       try {
         // Queued last, so after the reverse below it is bound after any other global variable.
-        addToGlobalVars(NULL_VALUE, this.thunk1);
+        addToGlobalVars(NULL_VALUE, this.nullValueThunk);
         Pair varPair;
         // Global variables are bound one at a time in declaration order, each thunk called once.
         for (Object list1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list1 != LList.Empty; list1 = varPair.getCdr()) {
@@ -2616,7 +2617,8 @@ public class Helpline extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
         }
         Pair afterCreationPair;
-        // Forces the deferred form settings (thunk2) before any component is created.
+        // Forces the deferred form settings (screenPropertiesThunk) before any component is
+        // created.
         for (Object arg04 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg04 != LList.Empty; arg04 = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) arg04;
@@ -2704,7 +2706,7 @@ public class Helpline extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol: (ab, cd) gives abcd. Any argument that
    * is not a Symbol ends in WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     LList symbols = LList.makeList(argsArray, 0);
@@ -2736,7 +2738,7 @@ public class Helpline extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
