@@ -14,7 +14,7 @@ public class ABOUT$frame extends ModuleBody
 {
   /**
    * Form instance that the instance-method selectors call into. It must be set before any of those
-   * calls, or they fail with a NullPointerException; the static lambda selectors do not use it.
+   * calls, or they fail with a NullPointerException; the static property selectors do not use it.
    */
   ABOUT $main;
   
@@ -25,7 +25,7 @@ public class ABOUT$frame extends ModuleBody
   public Object apply0(final ModuleMethod $proc) throws Throwable {
     switch ($proc.selector) {
       case 15: {
-        return ABOUT.lambda2();
+        return ABOUT.nullValue();
       }
       case 16: {
         // Called for its effect only, so the empty multiple-value result stands in for "no value".
@@ -36,109 +36,109 @@ public class ABOUT$frame extends ModuleBody
         return $main.Button1$Click();
       }
       case 40: {
-        return ABOUT.lambda26();
+        return ABOUT.textBox11PropsRepl();
       }
       case 41: {
-        return ABOUT.lambda27();
+        return ABOUT.textBox11PropsElse();
       }
       case 42: {
-        return ABOUT.lambda28();
+        return ABOUT.textBox12PropsRepl();
       }
       case 43: {
-        return ABOUT.lambda29();
+        return ABOUT.textBox12PropsElse();
       }
       case 44: {
-        return ABOUT.lambda30();
+        return ABOUT.textBox13PropsRepl();
       }
       case 45: {
-        return ABOUT.lambda31();
+        return ABOUT.textBox13PropsElse();
       }
       case 46: {
-        return ABOUT.lambda32();
+        return ABOUT.textBox14PropsRepl();
       }
       case 47: {
-        return ABOUT.lambda33();
+        return ABOUT.textBox14PropsElse();
       }
       case 48: {
-        return ABOUT.lambda34();
+        return ABOUT.horizontalArrangement1PropsRepl();
       }
       case 49: {
-        return ABOUT.lambda35();
+        return ABOUT.horizontalArrangement1PropsElse();
       }
       case 50: {
-        return ABOUT.lambda36();
+        return ABOUT.button1PropsRepl();
       }
       case 51: {
-        return ABOUT.lambda37();
+        return ABOUT.button1PropsElse();
       }
       case 38: {
-        return ABOUT.lambda24();
+        return ABOUT.textBox10PropsRepl();
       }
       case 39: {
-        return ABOUT.lambda25();
+        return ABOUT.textBox10PropsElse();
       }
       case 36: {
-        return ABOUT.lambda22();
+        return ABOUT.textBox9PropsRepl();
       }
       case 37: {
-        return ABOUT.lambda23();
+        return ABOUT.textBox9PropsElse();
       }
       case 34: {
-        return ABOUT.lambda20();
+        return ABOUT.textBox8PropsRepl();
       }
       case 35: {
-        return ABOUT.lambda21();
+        return ABOUT.textBox8PropsElse();
       }
       case 32: {
-        return ABOUT.lambda18();
+        return ABOUT.textBox7PropsRepl();
       }
       case 33: {
-        return ABOUT.lambda19();
+        return ABOUT.textBox7PropsElse();
       }
       case 18: {
-        return ABOUT.lambda4();
+        return ABOUT.image1PropsRepl();
       }
       case 19: {
-        return ABOUT.lambda5();
+        return ABOUT.image1PropsElse();
       }
       case 21: {
-        return ABOUT.lambda7();
+        return ABOUT.textBox1PropsElse();
       }
       case 20: {
-        return ABOUT.lambda6();
+        return ABOUT.textBox1PropsRepl();
       }
       case 23: {
-        return ABOUT.lambda9();
+        return ABOUT.textBox2PropsElse();
       }
       case 22: {
-        return ABOUT.lambda8();
+        return ABOUT.textBox2PropsRepl();
       }
       case 25: {
-        return ABOUT.lambda11();
+        return ABOUT.textBox3PropsElse();
       }
       case 24: {
-        return ABOUT.lambda10();
+        return ABOUT.textBox3PropsRepl();
       }
       case 26: {
-        return ABOUT.lambda12();
+        return ABOUT.textBox4PropsRepl();
       }
       case 27: {
-        return ABOUT.lambda13();
+        return ABOUT.textBox4PropsElse();
       }
       case 28: {
-        return ABOUT.lambda14();
+        return ABOUT.textBox5PropsRepl();
       }
       case 29: {
-        return ABOUT.lambda15();
+        return ABOUT.textBox5PropsElse();
       }
       case 30: {
-        return ABOUT.lambda16();
+        return ABOUT.textBox6PropsRepl();
       }
       case 17: {
-        return ABOUT.lambda3();
+        return ABOUT.screenProperties();
       }
       case 31: {
-        return ABOUT.lambda17();
+        return ABOUT.textBox6PropsElse();
       }
       // Selectors with no zero-argument body here are left to the superclass.
       default: {

@@ -44,48 +44,47 @@ import kawa.standard.require;
 
 /**
  * top-level class for the ABOUT screen, which ABOUT on Screen1 opens: what the app says of itself,
- * in its own words, and Home. ABOUT$frame runs its procedures: lambda2 the null value, lambda3 the
- * screen properties, then a Repl/queued pair of lambdas for each component with designer
- * properties, in declaration order.
+ * in its own words, and Home. ABOUT$frame runs its procedures: nullValue, screenProperties, then
+ * a PropsRepl/PropsElse pair for each component with designer properties, in declaration order.
  */
 public class ABOUT extends Form implements Runnable {
   public static ABOUT ABOUT;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod image1PropsReplThunk = null;
+  static ModuleMethod image1PropsElseThunk = null;
+  static ModuleMethod textBox1PropsReplThunk = null;
+  static ModuleMethod textBox1PropsElseThunk = null;
+  static ModuleMethod textBox2PropsReplThunk = null;
+  static ModuleMethod textBox2PropsElseThunk = null;
+  static ModuleMethod textBox3PropsReplThunk = null;
+  static ModuleMethod textBox3PropsElseThunk = null;
+  static ModuleMethod textBox4PropsReplThunk = null;
+  static ModuleMethod textBox4PropsElseThunk = null;
+  static ModuleMethod textBox5PropsReplThunk = null;
+  static ModuleMethod textBox5PropsElseThunk = null;
+  static ModuleMethod textBox6PropsReplThunk = null;
+  static ModuleMethod textBox6PropsElseThunk = null;
+  static ModuleMethod textBox7PropsReplThunk = null;
+  static ModuleMethod textBox7PropsElseThunk = null;
+  static ModuleMethod textBox8PropsReplThunk = null;
+  static ModuleMethod textBox8PropsElseThunk = null;
+  static ModuleMethod textBox9PropsReplThunk = null;
+  static ModuleMethod textBox9PropsElseThunk = null;
+  static ModuleMethod textBox10PropsReplThunk = null;
+  static ModuleMethod textBox10PropsElseThunk = null;
+  static ModuleMethod textBox11PropsReplThunk = null;
+  static ModuleMethod textBox11PropsElseThunk = null;
+  static ModuleMethod textBox12PropsReplThunk = null;
+  static ModuleMethod textBox12PropsElseThunk = null;
+  static ModuleMethod textBox13PropsReplThunk = null;
+  static ModuleMethod textBox13PropsElseThunk = null;
+  static ModuleMethod textBox14PropsReplThunk = null;
+  static ModuleMethod textBox14PropsElseThunk = null;
+  static ModuleMethod horizontalArrangement1PropsReplThunk = null;
+  static ModuleMethod horizontalArrangement1PropsElseThunk = null;
+  static ModuleMethod button1PropsReplThunk = null;
+  static ModuleMethod button1PropsElseThunk = null;
   static final SimpleSymbol Lookup$Mnhandler;
   static final SimpleSymbol DispatchEvent;
   static final SimpleSymbol Send$Mnerror;
@@ -271,109 +270,109 @@ public class ABOUT extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Const$ABOUT, Const$Scrollable, Boolean.TRUE, Const$boolean);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Const$ABOUT, Const$Title, "ABOUT", Const$text), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$Image, Const$Image1, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$Image, Const$Image1, image1PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$Image, Const$Image1, lambda$Fn5);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$Image, Const$Image1, image1PropsElseThunk);
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox1, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox1, textBox1PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox1, lambda$Fn7);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox1, textBox1PropsElseThunk);
     }
     TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox2, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox2, textBox2PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox2, lambda$Fn9);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox2, textBox2PropsElseThunk);
     }
     TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox3, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox3, textBox3PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox3, lambda$Fn11);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox3, textBox3PropsElseThunk);
     }
     TextBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox4, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox4, textBox4PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox4, lambda$Fn13);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox4, textBox4PropsElseThunk);
     }
     TextBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox5, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox5, textBox5PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox5, lambda$Fn15);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox5, textBox5PropsElseThunk);
     }
     TextBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox6, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox6, textBox6PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox6, lambda$Fn17);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox6, textBox6PropsElseThunk);
     }
     TextBox7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox7, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox7, textBox7PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox7, lambda$Fn19);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox7, textBox7PropsElseThunk);
     }
     TextBox8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox8, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox8, textBox8PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox8, lambda$Fn21);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox8, textBox8PropsElseThunk);
     }
     TextBox9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox9, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox9, textBox9PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox9, lambda$Fn23);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox9, textBox9PropsElseThunk);
     }
     TextBox10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox10, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox10, textBox10PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox10, lambda$Fn25);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox10, textBox10PropsElseThunk);
     }
     TextBox11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox11, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox11, textBox11PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox11, lambda$Fn27);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox11, textBox11PropsElseThunk);
     }
     TextBox12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox12, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox12, textBox12PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox12, lambda$Fn29);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox12, textBox12PropsElseThunk);
     }
     TextBox13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox13, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox13, textBox13PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox13, lambda$Fn31);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox13, textBox13PropsElseThunk);
     }
     TextBox14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox14, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox14, textBox14PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox14, lambda$Fn33);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$TextBox, Const$TextBox14, textBox14PropsElseThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$HorizontalArrangement, Const$HorizontalArrangement1, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$ABOUT, Const$com$google$appinventor$components$runtime$HorizontalArrangement, Const$HorizontalArrangement1, horizontalArrangement1PropsReplThunk), $result);
     } else {
-      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$HorizontalArrangement, Const$HorizontalArrangement1, lambda$Fn35);
+      addToComponents(Const$ABOUT, Const$com$google$appinventor$components$runtime$HorizontalArrangement, Const$HorizontalArrangement1, horizontalArrangement1PropsElseThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button, Const$Button1, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button, Const$Button1, button1PropsReplThunk), $result);
     } else {
-      addToComponents(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button, Const$Button1, lambda$Fn37);
+      addToComponents(Const$HorizontalArrangement1, Const$com$google$appinventor$components$runtime$Button, Const$Button1, button1PropsElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Const$Button1$Click, Button1$Click);
@@ -388,7 +387,7 @@ public class ABOUT extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -396,232 +395,232 @@ public class ABOUT extends Form implements Runnable {
    * The same setters the REPL branch of run() applies directly: the district screens' colour and
    * scrolling.
    */
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$ABOUT, Const$AppName, "TourKerala", Const$text);
     runtime.setAndCoerceProperty$Ex(Const$ABOUT, Const$BackgroundColor, Const$colorPink, Const$number);
     runtime.setAndCoerceProperty$Ex(Const$ABOUT, Const$Scrollable, Boolean.TRUE, Const$boolean);
     return runtime.setAndCoerceProperty$Ex(Const$ABOUT, Const$Title, "ABOUT", Const$text);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object image1PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Const$Image1, Const$Picture, "kathakali.jfif", Const$text);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object image1PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Const$Image1, Const$Picture, "kathakali.jfif", Const$text);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object textBox1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox1, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox1, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox1, Const$Text, "Tour Kerala pro", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox1, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object textBox1PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox1, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox1, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox1, Const$Text, "Tour Kerala pro", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox1, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object textBox2PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox2, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox2, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox2, Const$Text, "GOD'S OWN COUNTRY", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox2, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object textBox2PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox2, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox2, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox2, Const$Text, "GOD'S OWN COUNTRY", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox2, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object textBox3PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox3, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox3, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox3, Const$Text, "1.2", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox3, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object textBox3PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox3, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox3, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox3, Const$Text, "1.2", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox3, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object textBox4PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox4, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox4, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox4, Const$Text, "KERALA", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox4, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object textBox4PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox4, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox4, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox4, Const$Text, "KERALA", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox4, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object textBox5PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox5, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox5, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox5, Const$Text, "HELPLINE", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox5, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object textBox5PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox5, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox5, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox5, Const$Text, "HELPLINE", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox5, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object textBox6PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox6, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox6, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox6, Const$Text, "STAY", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox6, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object textBox6PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox6, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox6, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox6, Const$Text, "STAY", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox6, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object textBox7PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox7, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox7, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox7, Const$Text, "MAPS", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox7, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object textBox7PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox7, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox7, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox7, Const$Text, "MAPS", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox7, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object textBox8PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox8, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox8, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox8, Const$Text, "LOCATION", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox8, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object textBox8PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox8, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox8, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox8, Const$Text, "LOCATION", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox8, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object textBox9PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox9, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox9, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox9, Const$Text, "PLACES", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox9, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object textBox9PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox9, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox9, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox9, Const$Text, "PLACES", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox9, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object textBox10PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox10, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox10, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox10, Const$Text, "ARTS &FEST", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox10, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object textBox10PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox10, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox10, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox10, Const$Text, "ARTS &FEST", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox10, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object textBox11PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox11, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox11, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox11, Const$Text, "AYURVEDA", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox11, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object textBox11PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox11, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox11, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox11, Const$Text, "AYURVEDA", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox11, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object textBox12PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox12, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox12, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox12, Const$Text, "DISTANCES", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox12, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object textBox12PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox12, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox12, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox12, Const$Text, "DISTANCES", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox12, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object textBox13PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox13, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox13, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox13, Const$Text, "Department of Tourism, Government of Kerala Park View, Opposite to Museums Compound Thiruvananthapuram, Kerala - 695 033, India Phone : + 91-471-2321132 Fax : + 91-471-2322279 Tourist Information toll free No : 1-800-425-4747 Email : info@keralatourism.org, deptour@keralatourism.org", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox13, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object textBox13PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox13, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox13, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox13, Const$Text, "Department of Tourism, Government of Kerala Park View, Opposite to Museums Compound Thiruvananthapuram, Kerala - 695 033, India Phone : + 91-471-2321132 Fax : + 91-471-2322279 Tourist Information toll free No : 1-800-425-4747 Email : info@keralatourism.org, deptour@keralatourism.org", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox13, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object textBox14PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox14, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox14, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox14, Const$Text, "Tourist Information toll free -18004254747", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox14, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object textBox14PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$TextBox14, Const$Enabled, Boolean.FALSE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox14, Const$MultiLine, Boolean.TRUE, Const$boolean);
     runtime.setAndCoerceProperty$Ex(Const$TextBox14, Const$Text, "Tourist Information toll free -18004254747", Const$text);
     return runtime.setAndCoerceProperty$Ex(Const$TextBox14, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object horizontalArrangement1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$HorizontalArrangement1, Const$AlignHorizontal, Const$3, Const$number);
     return runtime.setAndCoerceProperty$Ex(Const$HorizontalArrangement1, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object horizontalArrangement1PropsElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Const$HorizontalArrangement1, Const$AlignHorizontal, Const$3, Const$number);
     return runtime.setAndCoerceProperty$Ex(Const$HorizontalArrangement1, Const$Width, Const$fillParent, Const$number);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object button1PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Const$Button1, Const$Text, "Home", Const$text);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object button1PropsElse() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Const$Button1, Const$Text, "Home", Const$text);
   }
 
@@ -856,7 +855,7 @@ public class ABOUT extends Form implements Runnable {
       try {
           // This is queued last, so after the reverse below *the-null-value* is bound after every
           // global declared in run(). Its thunk returns null.
-          addToGlobalVars(Const$the$Mnnull$Mnvalue, lambda$Fn2);
+          addToGlobalVars(Const$the$Mnnull$Mnvalue, nullValueThunk);
           // Each entry is (name thunk). The thunk is called now and its result stored, so globals
           // are evaluated in declaration order and before the screen properties and components.
           for (Object var$Mnsym$Mnand$Mnthunk : lists.reverse(this.global$Mnvars$Mnto$Mncreate)) {
@@ -959,43 +958,43 @@ public class ABOUT extends Form implements Runnable {
     moduleMethod.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
     // These thunk fields are static but are assigned per instance, so constructing another ABOUT
     // replaces the thunks seen by every instance.
-    lambda$Fn2 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod((gnu.expr.ModuleBody) frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod((gnu.expr.ModuleBody) frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod((gnu.expr.ModuleBody) frame, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod((gnu.expr.ModuleBody) frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod((gnu.expr.ModuleBody) frame, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod((gnu.expr.ModuleBody) frame, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod((gnu.expr.ModuleBody) frame, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod((gnu.expr.ModuleBody) frame, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod((gnu.expr.ModuleBody) frame, 24, null, 0);
-    lambda$Fn11 = new ModuleMethod((gnu.expr.ModuleBody) frame, 25, null, 0);
-    lambda$Fn12 = new ModuleMethod((gnu.expr.ModuleBody) frame, 26, null, 0);
-    lambda$Fn13 = new ModuleMethod((gnu.expr.ModuleBody) frame, 27, null, 0);
-    lambda$Fn14 = new ModuleMethod((gnu.expr.ModuleBody) frame, 28, null, 0);
-    lambda$Fn15 = new ModuleMethod((gnu.expr.ModuleBody) frame, 29, null, 0);
-    lambda$Fn16 = new ModuleMethod((gnu.expr.ModuleBody) frame, 30, null, 0);
-    lambda$Fn17 = new ModuleMethod((gnu.expr.ModuleBody) frame, 31, null, 0);
-    lambda$Fn18 = new ModuleMethod((gnu.expr.ModuleBody) frame, 32, null, 0);
-    lambda$Fn19 = new ModuleMethod((gnu.expr.ModuleBody) frame, 33, null, 0);
-    lambda$Fn20 = new ModuleMethod((gnu.expr.ModuleBody) frame, 34, null, 0);
-    lambda$Fn21 = new ModuleMethod((gnu.expr.ModuleBody) frame, 35, null, 0);
-    lambda$Fn22 = new ModuleMethod((gnu.expr.ModuleBody) frame, 36, null, 0);
-    lambda$Fn23 = new ModuleMethod((gnu.expr.ModuleBody) frame, 37, null, 0);
-    lambda$Fn24 = new ModuleMethod((gnu.expr.ModuleBody) frame, 38, null, 0);
-    lambda$Fn25 = new ModuleMethod((gnu.expr.ModuleBody) frame, 39, null, 0);
-    lambda$Fn26 = new ModuleMethod((gnu.expr.ModuleBody) frame, 40, null, 0);
-    lambda$Fn27 = new ModuleMethod((gnu.expr.ModuleBody) frame, 41, null, 0);
-    lambda$Fn28 = new ModuleMethod((gnu.expr.ModuleBody) frame, 42, null, 0);
-    lambda$Fn29 = new ModuleMethod((gnu.expr.ModuleBody) frame, 43, null, 0);
-    lambda$Fn30 = new ModuleMethod((gnu.expr.ModuleBody) frame, 44, null, 0);
-    lambda$Fn31 = new ModuleMethod((gnu.expr.ModuleBody) frame, 45, null, 0);
-    lambda$Fn32 = new ModuleMethod((gnu.expr.ModuleBody) frame, 46, null, 0);
-    lambda$Fn33 = new ModuleMethod((gnu.expr.ModuleBody) frame, 47, null, 0);
-    lambda$Fn34 = new ModuleMethod((gnu.expr.ModuleBody) frame, 48, null, 0);
-    lambda$Fn35 = new ModuleMethod((gnu.expr.ModuleBody) frame, 49, null, 0);
-    lambda$Fn36 = new ModuleMethod((gnu.expr.ModuleBody) frame, 50, null, 0);
-    lambda$Fn37 = new ModuleMethod((gnu.expr.ModuleBody) frame, 51, null, 0);
+    screenPropertiesThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 17, null, 0);
+    image1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 18, null, 0);
+    image1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 19, null, 0);
+    textBox1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 20, null, 0);
+    textBox1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 21, null, 0);
+    textBox2PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 22, null, 0);
+    textBox2PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 23, null, 0);
+    textBox3PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 24, null, 0);
+    textBox3PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 25, null, 0);
+    textBox4PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 26, null, 0);
+    textBox4PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 27, null, 0);
+    textBox5PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 28, null, 0);
+    textBox5PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 29, null, 0);
+    textBox6PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 30, null, 0);
+    textBox6PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 31, null, 0);
+    textBox7PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 32, null, 0);
+    textBox7PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 33, null, 0);
+    textBox8PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 34, null, 0);
+    textBox8PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 35, null, 0);
+    textBox9PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 36, null, 0);
+    textBox9PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 37, null, 0);
+    textBox10PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 38, null, 0);
+    textBox10PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 39, null, 0);
+    textBox11PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 40, null, 0);
+    textBox11PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 41, null, 0);
+    textBox12PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 42, null, 0);
+    textBox12PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 43, null, 0);
+    textBox13PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 44, null, 0);
+    textBox13PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 45, null, 0);
+    textBox14PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 46, null, 0);
+    textBox14PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 47, null, 0);
+    horizontalArrangement1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 48, null, 0);
+    horizontalArrangement1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 49, null, 0);
+    button1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 50, null, 0);
+    button1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 51, null, 0);
     Button1$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 52, Const$Button1$Click, 0);
   }
 
