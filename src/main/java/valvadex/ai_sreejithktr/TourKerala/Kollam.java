@@ -56,8 +56,8 @@ public class Kollam extends Form implements Runnable {
      * This holds the form only after $define has finished run. run sets it back to null.
      */
     public static Kollam Kollam;
-    static ModuleMethod emptyThunk = null;
-    static ModuleMethod initFormProperties = null;
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod formProperties = null;
     static ModuleMethod image1PropsRepl = null;
     static ModuleMethod image1PropsCreate = null;
     static ModuleMethod textBox12PropsRepl = null;
@@ -113,14 +113,14 @@ public class Kollam extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSym;
     static final SimpleSymbol androidLogFormSym;
     static final FString phoneCallType;
-    static final SimpleSymbol Phone$MnNumber;
+    static final SimpleSymbol PhoneNumber;
     static final FString phoneCallTypeRepl;
     static final FString activityStarterType;
     static final SimpleSymbol ActivityStarter1$Name;
     static final FString activityStarterTypeRepl;
     static final SimpleSymbol Button4$Click$Name;
     static final SimpleSymbol text;
-    static final PairWithPosition Button4$Click$Value;
+    static final PairWithPosition Button4$Click$ArgTypes;
     static final FString buttonType4;
     static final IntNum button4Shape;
     static final IntNum button4Color;
@@ -147,7 +147,7 @@ public class Kollam extends Form implements Runnable {
     static final SimpleSymbol TextBox6$Name;
     static final FString textBox6TypeRepl;
     static final SimpleSymbol Button3$Click$Name;
-    static final PairWithPosition Button3$Click$Value;
+    static final PairWithPosition Button3$Click$ArgTypes;
     static final FString buttonType3;
     static final IntNum button3Color;
     static final SimpleSymbol Button3$Name;
@@ -164,7 +164,7 @@ public class Kollam extends Form implements Runnable {
     static final SimpleSymbol TextBox9$Name;
     static final FString textBox9TypeRepl;
     static final SimpleSymbol Button2$Click$Name;
-    static final PairWithPosition Button2$Click$Value;
+    static final PairWithPosition Button2$Click$ArgTypes;
     static final FString buttonType2;
     static final IntNum button2Color;
     static final SimpleSymbol Button2$Name;
@@ -182,7 +182,7 @@ public class Kollam extends Form implements Runnable {
     static final SimpleSymbol TextBox10$Name;
     static final FString textBox10TypeRepl;
     static final SimpleSymbol Button1$Click$Name;
-    static final PairWithPosition Button1$Click$Value;
+    static final PairWithPosition Button1$Click$ArgTypes;
     static final FString buttonType1;
     static final IntNum buttonShape;
     static final SimpleSymbol Shape;
@@ -200,9 +200,9 @@ public class Kollam extends Form implements Runnable {
     static final IntNum textBox5Color;
     static final SimpleSymbol TextBox5$Name;
     static final FString textBox5TypeRepl;
-    static final SimpleSymbol $Click;
+    static final SimpleSymbol Click;
     static final SimpleSymbol Button5$Click$Name;
-    static final SimpleSymbol make$MnPhone$MnCall;
+    static final SimpleSymbol MakePhoneCall;
     static final SimpleSymbol PhoneCall1$Name;
     static final FString buttonType5;
     static final SimpleSymbol Button5$Name;
@@ -237,7 +237,7 @@ public class Kollam extends Form implements Runnable {
     static final SimpleSymbol BackgroundColor;
     static final SimpleSymbol AppName;
     static final SimpleSymbol the$Mnnull$Mnvalue;
-    static final SimpleSymbol get$Mnmessage;
+    static final SimpleSymbol getMessageSym;
     static final SimpleSymbol Kollam$Mnsymbol;
     /**
      * run sets this to FALSE.
@@ -316,7 +316,7 @@ public class Kollam extends Form implements Runnable {
             addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             phoneCallType = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Phone$MnNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+            PhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
             phoneCallTypeRepl = new FString("com.google.appinventor.components.runtime.PhoneCall");
             activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ActivityStarter1$Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
@@ -326,7 +326,7 @@ public class Kollam extends Form implements Runnable {
             // This is a one-element list (text) carrying a source position. The click handlers
             // pass it to callYailPrimitive next to the one-element screen-name list, so that
             // argument is treated as text.
-            Button4$Click$Value = PairWithPosition.make(text, LList.Empty,
+            Button4$Click$ArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_developer/TourKerala/Kollam.yail",
                     1335374);
             buttonType4 = new FString("com.google.appinventor.components.runtime.Button");
@@ -360,7 +360,7 @@ public class Kollam extends Form implements Runnable {
             TextBox6$Name = (SimpleSymbol) new SimpleSymbol("TextBox6").readResolve();
             textBox6TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
             Button3$Click$Name = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Button3$Click$Value = PairWithPosition.make(text, LList.Empty,
+            Button3$Click$ArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_developer/TourKerala/Kollam.yail",
                     933967);
             buttonType3 = new FString("com.google.appinventor.components.runtime.Button");
@@ -379,7 +379,7 @@ public class Kollam extends Form implements Runnable {
             TextBox9$Name = (SimpleSymbol) new SimpleSymbol("TextBox9").readResolve();
             textBox9TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
             Button2$Click$Name = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Button2$Click$Value = PairWithPosition.make(text, LList.Empty,
+            Button2$Click$ArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_developer/TourKerala/Kollam.yail",
                     729170);
             buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -401,7 +401,7 @@ public class Kollam extends Form implements Runnable {
             TextBox10$Name = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
             textBox10TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
             Button1$Click$Name = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Button1$Click$Value = PairWithPosition.make(text, LList.Empty,
+            Button1$Click$ArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_developer/TourKerala/Kollam.yail",
                     516177);
             buttonType1 = new FString("com.google.appinventor.components.runtime.Button");
@@ -422,9 +422,9 @@ public class Kollam extends Form implements Runnable {
             TextBox5$Name = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
             textBox5TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
             // This event name is shared by all five queued Click registrations.
-            $Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Button5$Click$Name = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            make$MnPhone$MnCall = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
+            MakePhoneCall = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
             PhoneCall1$Name = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
             buttonType5 = new FString("com.google.appinventor.components.runtime.Button");
             Button5$Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
@@ -458,9 +458,9 @@ public class Kollam extends Form implements Runnable {
             formBackgroundColor = IntNum.make(new int[] {-20561, 0});
             BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            // This is the name of the global variable that $define binds from emptyThunk.
+            // This is the name of the global variable that $define binds from nullThunk.
             the$Mnnull$Mnvalue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            get$Mnmessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Kollam$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Kollam").readResolve();
         } catch (Throwable undeclared$) {
             // Any failure while building these constants is rethrown unchecked, which fails class
@@ -502,7 +502,7 @@ public class Kollam extends Form implements Runnable {
         } else {
             // Outside the REPL the form properties are deferred in a Promise. $define forces it
             // once, before any component is created.
-            addToFormDoAfterCreation(new Promise(initFormProperties));
+            addToFormDoAfterCreation(new Promise(formProperties));
         }
         // Each component field is cleared before the component is queued, and $define assigns the
         // created object into it later. In the REPL the component is added at once with its Repl
@@ -550,7 +550,7 @@ public class Kollam extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
                     "Click");
         } else {
-            addToEvents(Button5$Name, $Click);
+            addToEvents(Button5$Name, Click);
         }
         TextBox5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -588,7 +588,7 @@ public class Kollam extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Button1$Name, $Click);
+            addToEvents(Button1$Name, Click);
         }
         TextBox10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -625,7 +625,7 @@ public class Kollam extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
                     "Click");
         } else {
-            addToEvents(Button2$Name, $Click);
+            addToEvents(Button2$Name, Click);
         }
         TextBox9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -662,7 +662,7 @@ public class Kollam extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
                     "Click");
         } else {
-            addToEvents(Button3$Name, $Click);
+            addToEvents(Button3$Name, Click);
         }
         TextBox6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -709,7 +709,7 @@ public class Kollam extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
                     "Click");
         } else {
-            addToEvents(Button4$Name, $Click);
+            addToEvents(Button4$Name, Click);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -829,7 +829,7 @@ public class Kollam extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(PhoneCall1$Name, make$MnPhone$MnCall, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(PhoneCall1$Name, MakePhoneCall, LList.Empty, LList.Empty);
     }
 
     static Object applyTextBox5PropsRepl() throws Throwable {
@@ -876,11 +876,11 @@ public class Kollam extends Form implements Runnable {
 
     /**
      * This opens another screen by name, and the name is passed verbatim, so it must match that
-     * screen's name as written. Button1$Click$Value declares the single argument as text.
+     * screen's name as written. Button1$Click$ArgTypes declares the single argument as text.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Jatayupara"), Button1$Click$Value,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Jatayupara"), Button1$Click$ArgTypes,
                 "open another screen");
     }
 
@@ -943,7 +943,7 @@ public class Kollam extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Schenduruni"), Button2$Click$Value,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Schenduruni"), Button2$Click$ArgTypes,
                 "open another screen");
     }
 
@@ -1002,7 +1002,7 @@ public class Kollam extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("thenmala"), Button3$Click$Value,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("thenmala"), Button3$Click$ArgTypes,
                 "open another screen");
     }
 
@@ -1125,17 +1125,17 @@ public class Kollam extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Button4$Click$Value,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Button4$Click$ArgTypes,
                 "open another screen");
     }
 
     static Object applyPhoneCall1PropsRepl() throws Throwable {
         // The number is set as text. Button5's click dials it through MakePhoneCall.
-        return runtime.setAndCoerceProperty$Ex(PhoneCall1$Name, Phone$MnNumber, "+914742745625", text);
+        return runtime.setAndCoerceProperty$Ex(PhoneCall1$Name, PhoneNumber, "+914742745625", text);
     }
 
     static Object applyPhoneCall1PropsCreate() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PhoneCall1$Name, Phone$MnNumber, "+914742745625", text);
+        return runtime.setAndCoerceProperty$Ex(PhoneCall1$Name, PhoneNumber, "+914742745625", text);
     }
 
     /**
@@ -1219,7 +1219,7 @@ public class Kollam extends Form implements Runnable {
             // unchecked.
             ReplApplication.reportError((Throwable) ex);
             // getMessage is called through Kawa's named-part lookup on the exception object.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, get$Mnmessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
             // A YailRuntimeError supplies its own error type; any other exception is titled
             // "Runtime Error".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1238,12 +1238,12 @@ public class Kollam extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The comparison is by identity. An event is handled only if the object that raised it
             // is the same object currently bound under its name. An event from any other object
             // with that name returns false and stays registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed to the handler as a Scheme list built from
@@ -1307,7 +1307,7 @@ public class Kollam extends Form implements Runnable {
             try {
                 // This is queued after everything run queued. The list is reversed below, so this
                 // entry is evaluated last.
-                addToGlobalVars(the$Mnnull$Mnvalue, emptyThunk);
+                addToGlobalVars(the$Mnnull$Mnvalue, nullThunk);
                 // cons prepends, so reversing restores the order in which variables were queued.
                 // Each value thunk is called once, and its result is bound in the global-variable
                 // environment.
@@ -1319,7 +1319,7 @@ public class Kollam extends Form implements Runnable {
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // These are forced in queue order, before any component exists. In this form the
-                // only entry is the Promise over initFormProperties that run queues outside the
+                // only entry is the Promise over formProperties that run queues outside the
                 // REPL.
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
                     misc.force(((Pair) o).getCar());
@@ -1376,7 +1376,7 @@ public class Kollam extends Form implements Runnable {
     }
 
     /**
-     * This joins symbol names into one symbol, e.g. Button5 and $Click give Button5$Click. Every
+     * This joins symbol names into one symbol, e.g. Button5 and Click give Button5$Click. Every
      * argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol SymbolAppend(Object[] args) throws Throwable {
@@ -1422,14 +1422,13 @@ public class Kollam extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-        // This is a zero-argument thunk with no name, kept in emptyThunk for *the-null-value*.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
+        // This is a zero-argument thunk with no name, kept in nullThunk for *the-null-value*.
+        nullThunk = new ModuleMethod(frame, 15, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
-        emptyThunk = nullThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // These static fields are reassigned on every construction, so after several instances are
         // built they refer to the frame of the most recently built one.
-        initFormProperties = new ModuleMethod(frame, 17, null, 0);
+        formProperties = new ModuleMethod(frame, 17, null, 0);
         image1PropsRepl = new ModuleMethod(frame, 18, null, 0);
         image1PropsCreate = new ModuleMethod(frame, 19, null, 0);
         textBox12PropsRepl = new ModuleMethod(frame, 20, null, 0);
