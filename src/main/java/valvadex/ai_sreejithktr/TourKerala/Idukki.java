@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -235,7 +234,7 @@ public class Idukki extends Form implements Runnable {
   static final FString textBox20ReplType;
   static final SimpleSymbol button5ClickName;
   static final SimpleSymbol textType;
-  static final PairWithPosition button5ClickLocation;
+  static final PairWithPosition button5ClickArgTypes;
   static final FString button5Type;
   static final SimpleSymbol button5Name;
   static final FString button5ReplType;
@@ -248,7 +247,7 @@ public class Idukki extends Form implements Runnable {
   static final SimpleSymbol textBox27Name;
   static final FString textBox27ReplType;
   static final SimpleSymbol button4ClickName;
-  static final PairWithPosition button4ClickLocation;
+  static final PairWithPosition button4ClickArgTypes;
   static final FString button4Type;
   static final SimpleSymbol button4Name;
   static final FString button4ReplType;
@@ -265,7 +264,7 @@ public class Idukki extends Form implements Runnable {
   static final SimpleSymbol textBox29Name;
   static final FString textBox29ReplType;
   static final SimpleSymbol button3ClickName;
-  static final PairWithPosition button3ClickLocation;
+  static final PairWithPosition button3ClickArgTypes;
   static final FString button3Type;
   static final SimpleSymbol button3Name;
   static final FString button3ReplType;
@@ -281,7 +280,7 @@ public class Idukki extends Form implements Runnable {
   static final SimpleSymbol textBox31Name;
   static final FString textBox31ReplType;
   static final SimpleSymbol button2ClickName;
-  static final PairWithPosition button2ClickLocation;
+  static final PairWithPosition button2ClickArgTypes;
   static final FString button2Type;
   static final SimpleSymbol button2Name;
   static final FString button2ReplType;
@@ -301,7 +300,7 @@ public class Idukki extends Form implements Runnable {
   static final SimpleSymbol textBox33Name;
   static final FString textBox33ReplType;
   static final SimpleSymbol button1ClickName;
-  static final PairWithPosition button1ClickLocation;
+  static final PairWithPosition button1ClickArgTypes;
   static final FString button1Type;
   static final SimpleSymbol button1Name;
   static final FString button1ReplType;
@@ -441,9 +440,9 @@ public class Idukki extends Form implements Runnable {
       // looks it up, so the spelling must agree in both places.
       button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // The location pair carries textType and a position. It is passed only to Button5's
-      // open-screen call.
-      button5ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Idukki.yail", 1261646);
+      // The one-element type list (text), which also carries a source position. It is passed only
+      // to Button5's open-screen call, as the type of its one argument.
+      button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Idukki.yail", 1261646);
       button5Type = new FString("com.google.appinventor.components.runtime.Button");
       button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -459,7 +458,7 @@ public class Idukki extends Form implements Runnable {
       textBox27Name = (SimpleSymbol) new SimpleSymbol("TextBox27").readResolve();
       textBox27ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
       button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Idukki.yail", 1085519);
+      button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Idukki.yail", 1085519);
       button4Type = new FString("com.google.appinventor.components.runtime.Button");
       button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -477,7 +476,7 @@ public class Idukki extends Form implements Runnable {
       textBox29Name = (SimpleSymbol) new SimpleSymbol("TextBox29").readResolve();
       textBox29ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
       button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Idukki.yail", 905301);
+      button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Idukki.yail", 905301);
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
       button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -493,7 +492,7 @@ public class Idukki extends Form implements Runnable {
       textBox31Name = (SimpleSymbol) new SimpleSymbol("TextBox31").readResolve();
       textBox31ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
       button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Idukki.yail", 725070);
+      button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Idukki.yail", 725070);
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
       button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -513,7 +512,7 @@ public class Idukki extends Form implements Runnable {
       textBox33Name = (SimpleSymbol) new SimpleSymbol("TextBox33").readResolve();
       textBox33ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
       button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Idukki.yail", 483405);
+      button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Idukki.yail", 483405);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -928,13 +927,13 @@ public class Idukki extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means no component of this form answers to it, so this form asks
         // EventDispatcher to stop delegating that name and event pair to it.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This compares identity, not equality. A different object bound under the same name
             // gets false back, and its delegation stays registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // A handler that was never bound comes back as Boolean.FALSE. Applying it fails
                 // inside the try below and is reported the same way as a handler that throws.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -970,11 +969,8 @@ public class Idukki extends Form implements Runnable {
      * WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object cursor = symbols;
+        Object cursor = LList.makeList(argsArray, 0);
         while (cursor != LList.Empty) {
             Pair pair;
             try {
@@ -994,7 +990,7 @@ public class Idukki extends Form implements Runnable {
             // before appending.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1012,8 +1008,7 @@ public class Idukki extends Form implements Runnable {
      */
     public final void run(CallContext ctx) throws Throwable {
         Consumer result = ctx.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Every run empties the four lists that $define consumes, so anything queued by an earlier
         // run is dropped.
         this.debugForm = Boolean.FALSE;
@@ -1029,8 +1024,7 @@ public class Idukki extends Form implements Runnable {
         this.componentsToCreate = LList.Empty;
         this.globalVarsToCreate = LList.Empty;
         this.formDoAfterCreation = LList.Empty;
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL the four form properties take effect at once. Otherwise formThunk is queued
         // inside a Promise, and $define forces it before any component exists. These four settings
         // must stay the same as those in initForm.
@@ -1561,7 +1555,7 @@ public class Idukki extends Form implements Runnable {
         // Opens the screen named "Munnar". The name must match a screen in the app exactly, or the
         // call fails only when the button is clicked. The location pair and the "open another
         // screen" text are passed along with the call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Munnar"), button1ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Munnar"), button1ClickArgTypes, "open another screen");
     }
 
     static Object initTextBox33Repl() throws Throwable {
@@ -1623,7 +1617,7 @@ public class Idukki extends Form implements Runnable {
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "ArchDam"; the name must match a screen in the app exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ArchDam"), button2ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ArchDam"), button2ClickArgTypes, "open another screen");
     }
 
     static Object initTextBox31Repl() throws Throwable {
@@ -1670,7 +1664,7 @@ public class Idukki extends Form implements Runnable {
         runtime.setThisForm();
         // Opens the screen named "Idukkiwildlife"; the name must match a screen in the app
         // exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Idukkiwildlife"), button3ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Idukkiwildlife"), button3ClickArgTypes, "open another screen");
     }
 
     static Object initTextBox29Repl() throws Throwable {
@@ -1718,7 +1712,7 @@ public class Idukki extends Form implements Runnable {
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "Thekkady"; the name must match a screen in the app exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Thekkady"), button4ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Thekkady"), button4ClickArgTypes, "open another screen");
     }
 
     static Object initTextBox27Repl() throws Throwable {
@@ -1768,7 +1762,7 @@ public class Idukki extends Form implements Runnable {
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "Screen1", which is the Home button's target.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button5ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button5ClickArgTypes, "open another screen");
     }
 
     /**
@@ -1975,9 +1969,8 @@ public class Idukki extends Form implements Runnable {
         this.dispatchEventProc = new ModuleMethod(frame, 13, dispatchEventName, 16388);
         this.lookupHandlerProc = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // nullThunk is the thunk that $define binds under *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
-        nullThunk = method;
+        nullThunk = new ModuleMethod(frame, 15, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
         this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
         // The thunks are static fields but are assigned in the constructor. Building a second
         // Idukki replaces them all with methods on the newer frame, and run() and $define must not
