@@ -27,7 +27,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -99,8 +98,8 @@ public class Pathanamthitta extends Form implements Runnable {
     {
       // The global variable environment gets a separate name. For this screen, it is
       // Pathanamthitta-global-vars.
-      FString fStr = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME_SYM), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make((fStr == null) ? null : fStr.toString());
+      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME_SYM), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
     }
     // The static handle is cleared here and set again in $define only after run() returns.
     Pathanamthitta = null;
@@ -466,7 +465,7 @@ public class Pathanamthitta extends Form implements Runnable {
         // The message is read through the getMessage named part. A null message is passed to the
         // alert as null.
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-        String str = (message == null) ? null : message.toString();
+        String messageText = (message == null) ? null : message.toString();
         String errorType;
         // A YailRuntimeError supplies its own error type. Every other throwable is labelled
         // "Runtime Error".
@@ -475,7 +474,7 @@ public class Pathanamthitta extends Form implements Runnable {
         } else {
           errorType = "Runtime Error";
         }
-        RuntimeErrorAlert.alert(this, str, errorType, "End Application");
+        RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
       }
     } catch (Throwable undeclared) {
       // Any failure while reporting, including the WrongType above, escapes unchecked through
@@ -489,9 +488,9 @@ public class Pathanamthitta extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     boolean handled = false;
-    final Symbol form$Mncomponent = misc.string$To$Symbol(componentName);
-    if ((isBoundInFormEnvironment(form$Mncomponent))) {
-      if (lookupInFormEnvironment(form$Mncomponent) == component) {
+    final Symbol registeredSymbol = misc.string$To$Symbol(componentName);
+    if ((isBoundInFormEnvironment(registeredSymbol))) {
+      if (lookupInFormEnvironment(registeredSymbol) == component) {
         final Object handler = lookupHandler(componentName, eventName);
         try {
           // The argument array becomes a Scheme list for the handler. If no handler is bound, the
@@ -697,11 +696,8 @@ public class Pathanamthitta extends Form implements Runnable {
 
   // Joins the names of the given symbols into a single symbol.
   public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -710,8 +706,7 @@ public class Pathanamthitta extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static final SimpleSymbol APP_NAME_SYM;
@@ -851,11 +846,11 @@ public class Pathanamthitta extends Form implements Runnable {
     runtime.setThisForm();
     // Opens the screen named Achankovil. That screen must exist in the app, or the primitive fails
     // at click time.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Achankovil"), BUTTON1_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Achankovil"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
 
   static final SimpleSymbol BUTTON1_CLICK_SYM;
-  static final PairWithPosition BUTTON1_CLICK_LOCATION;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
   static final SimpleSymbol MULTILINE_SYM;
   static final SimpleSymbol WIDTH_SYM;
   static final SimpleSymbol TEXTBOX15_SYM;
@@ -996,11 +991,11 @@ public class Pathanamthitta extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named Konni. This requires that screen to exist in the app.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Konni"), BUTTON2_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Konni"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
   }
 
   static final SimpleSymbol BUTTON2_CLICK_SYM;
-  static final PairWithPosition BUTTON2_CLICK_LOCATION;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
   static final SimpleSymbol TEXTBOX11_SYM;
   static final FString TEXTBOX11_TYPE;
   static final FString TEXTBOX11_TYPE_DESC;
@@ -1088,11 +1083,11 @@ public class Pathanamthitta extends Form implements Runnable {
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named Gavi. This requires that screen to exist in the app.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gavi"), BUTTON3_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gavi"), BUTTON3_CLICK_ARG_TYPES, "open another screen");
   }
 
   static final SimpleSymbol BUTTON3_CLICK_SYM;
-  static final PairWithPosition BUTTON3_CLICK_LOCATION;
+  static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
   static final SimpleSymbol TEXTBOX8_SYM;
   static final FString TEXTBOX8_TYPE;
   static final FString TEXTBOX8_TYPE_DESC;
@@ -1172,11 +1167,11 @@ public class Pathanamthitta extends Form implements Runnable {
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named Perunthenaruvi. This requires that screen to exist in the app.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Perunthenaruvi"), BUTTON4_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Perunthenaruvi"), BUTTON4_CLICK_ARG_TYPES, "open another screen");
   }
 
   static final SimpleSymbol BUTTON4_CLICK_SYM;
-  static final PairWithPosition BUTTON4_CLICK_LOCATION;
+  static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
   static final SimpleSymbol TEXTBOX3_SYM;
   static final FString TEXTBOX3_TYPE;
   static final FString TEXTBOX3_TYPE_DESC;
@@ -1335,11 +1330,11 @@ public class Pathanamthitta extends Form implements Runnable {
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     // Opens Screen1 by name. That screen must exist in the app.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BUTTON5_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BUTTON5_CLICK_ARG_TYPES, "open another screen");
   }
 
   static final SimpleSymbol BUTTON5_CLICK_SYM;
-  static final PairWithPosition BUTTON5_CLICK_LOCATION;
+  static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
 
   public Pathanamthitta() {
     // The module is registered before any ModuleMethod is built.
@@ -1364,11 +1359,10 @@ public class Pathanamthitta extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER_SYM, 8194);
     // This thunk has no name and takes no arguments. Its body yields the null value stored under
     // *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
     // nullValueThunk, like the init thunks below, is static but reassigned by every construction.
     // The stored thunk always belongs to the most recently constructed instance's frame.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     initScreenThunk = new ModuleMethod($frame, 17, null, 0);
     initImage1Thunk = new ModuleMethod($frame, 18, null, 0);
@@ -1439,10 +1433,9 @@ public class Pathanamthitta extends Form implements Runnable {
       ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       BUTTON5_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      // TEXT_SYM must be assigned before the click-location pairs below, which are built around
-      // it.
+      // TEXT_SYM must be assigned before the click type lists below, which are built around it.
       TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      BUTTON5_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Pathanamthitta.yail", 1286222);
+      BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Pathanamthitta.yail", 1286222);
       BUTTON5_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       // Buttons share one color value, and the screen and all text boxes share another. Each
       // component has its own constant, so changing one leaves the others as they are.
@@ -1470,7 +1463,7 @@ public class Pathanamthitta extends Form implements Runnable {
       TEXTBOX3_SYM = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
       TEXTBOX3_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       BUTTON4_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      BUTTON4_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Pathanamthitta.yail", 925781);
+      BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Pathanamthitta.yail", 925781);
       BUTTON4_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_COLOR = IntNum.make(new int[]{-3355444, 0});
       BUTTON4_SYM = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
@@ -1487,7 +1480,7 @@ public class Pathanamthitta extends Form implements Runnable {
       TEXTBOX8_SYM = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
       TEXTBOX8_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       BUTTON3_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      BUTTON3_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Pathanamthitta.yail", 745547);
+      BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Pathanamthitta.yail", 745547);
       BUTTON3_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_COLOR = IntNum.make(new int[]{-3355444, 0});
       BUTTON3_SYM = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
@@ -1507,7 +1500,7 @@ public class Pathanamthitta extends Form implements Runnable {
       TEXTBOX11_SYM = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
       TEXTBOX11_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       BUTTON2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Pathanamthitta.yail", 557132);
+      BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Pathanamthitta.yail", 557132);
       BUTTON2_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_COLOR = IntNum.make(new int[]{-3355444, 0});
       BUTTON2_SYM = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
@@ -1537,7 +1530,7 @@ public class Pathanamthitta extends Form implements Runnable {
       TEXTBOX15_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Pathanamthitta.yail", 262225);
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_exampleuser/TourKerala/Pathanamthitta.yail", 262225);
       BUTTON1_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_COLOR = IntNum.make(new int[]{-3355444, 0});
       BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
