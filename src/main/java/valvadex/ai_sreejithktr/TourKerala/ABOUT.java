@@ -101,7 +101,7 @@ public class ABOUT extends Form implements Runnable {
   static final FString Const$com$google$appinventor$components$runtime$TextBox;
   static final FString Const$com$google$appinventor$components$runtime$HorizontalArrangement;
   static final FString Const$com$google$appinventor$components$runtime$Button;
-  static final PairWithPosition Const$open$Mnscreen1$Mnlocation;
+  static final PairWithPosition Const$open$Mnscreen1$Mnarg$Mntypes;
   static final SimpleSymbol Const$Text;
   static final SimpleSymbol Const$Title;
   static final SimpleSymbol Const$Scrollable;
@@ -233,7 +233,7 @@ public class ABOUT extends Form implements Runnable {
       Const$HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       Const$Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       // The argument type list of "open another screen": one text argument.
-      Const$open$Mnscreen1$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_sreejithktr/TourKerala/ABOUT.yail", 1024);
+      Const$open$Mnscreen1$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_sreejithktr/TourKerala/ABOUT.yail", 1024);
       Const$fillParent = IntNum.make(-2);
       Const$3 = IntNum.make(3);
       // The district screens' background colour.
@@ -626,7 +626,7 @@ public class ABOUT extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Const$open$Mnscreen1$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Const$open$Mnscreen1$Mnarg$Mntypes, "open another screen");
   }
 
   /**
@@ -798,7 +798,7 @@ public class ABOUT extends Form implements Runnable {
               }
             catch (Throwable throwable)
               {
-                androidLogForm((Object) throwable.getMessage());
+                androidLogForm(throwable.getMessage());
                 throwable.printStackTrace();
                 processException(throwable);
               }
@@ -833,7 +833,7 @@ public class ABOUT extends Form implements Runnable {
           // binds itself and processes whatever the body queued before it failed.
           this.run();
       } catch (Exception ex) {
-          androidLogForm((Object) ex.getMessage());
+          androidLogForm(ex.getMessage());
           processException(ex);
       }
       // The static ABOUT field points at this form only from here on. run() resets it to null,
@@ -871,7 +871,7 @@ public class ABOUT extends Form implements Runnable {
           // run() builds every queue by prepending, so each one is reversed here to restore
           // declaration order. Containers are declared before their children, so a parent is
           // already bound by the time its child is created.
-          LList components = (LList) lists.reverse(this.components$Mnto$Mncreate);
+          LList components = lists.reverse(this.components$Mnto$Mncreate);
           // Create each component inside its container and bind it in the form environment
           for (Object component : components) {
               Object componentName = lists.caddr.apply1(component);
@@ -924,78 +924,65 @@ public class ABOUT extends Form implements Runnable {
     // Every ModuleMethod below shares this one frame and is told apart only by its selector
     // number, so selectors must stay distinct.
     frame.$main = this; // static link from define-frame to module
-    SimpleSymbol $Android$Mnlog$Mnform = Android$Mnlog$Mnform;
     // The last argument packs the arity as min | (max << 12). For example, 4097 = 1 | (1 << 12)
     // means exactly one argument; 8194 means exactly two, 16388 exactly four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod((gnu.expr.ModuleBody) frame, 1, $Android$Mnlog$Mnform, 4097);
-    SimpleSymbol $Add$Mnto$Mnform$Mnenvironment = Add$Mnto$Mnform$Mnenvironment;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 2, $Add$Mnto$Mnform$Mnenvironment, 8194);
-    SimpleSymbol $Lookup$Mnin$Mnform$Mnenvironment = Lookup$Mnin$Mnform$Mnenvironment;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Android$Mnlog$Mnform, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Add$Mnto$Mnform$Mnenvironment, 8194);
     // 8193 = 1 | (2 << 12), meaning one or two arguments, which matches the two
     // lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 3, $Lookup$Mnin$Mnform$Mnenvironment, 8193);
-    SimpleSymbol $Is$Mnbound$Mnin$Mnform$Mnenvironment = Is$Mnbound$Mnin$Mnform$Mnenvironment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 5, $Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    SimpleSymbol $Add$Mnto$Mnglobal$Mnvar$Mnenvironment = Add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 6, $Add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-    SimpleSymbol $Add$Mnto$Mnevents = Add$Mnto$Mnevents;
-    add$Mnto$Mnevents = new ModuleMethod((gnu.expr.ModuleBody) frame, 7, $Add$Mnto$Mnevents, 8194);
-    SimpleSymbol $Add$Mnto$Mncomponents = Add$Mnto$Mncomponents;
-    add$Mnto$Mncomponents = new ModuleMethod((gnu.expr.ModuleBody) frame, 8, $Add$Mnto$Mncomponents, 16388);
-    SimpleSymbol $Add$Mnto$Mnglobal$Mnvars = Add$Mnto$Mnglobal$Mnvars;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod((gnu.expr.ModuleBody) frame, 9, $Add$Mnto$Mnglobal$Mnvars, 8194);
-    SimpleSymbol $Add$Mnto$Mnform$Mndo$Mnafter$Mncreation = Add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((gnu.expr.ModuleBody) frame, 10, $Add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    SimpleSymbol $Send$Mnerror = Send$Mnerror;
-    send$Mnerror = new ModuleMethod((gnu.expr.ModuleBody) frame, 11, $Send$Mnerror, 4097);
-    process$Mnexception = new ModuleMethod((gnu.expr.ModuleBody) frame, 12, "process-exception", 4097);
-    SimpleSymbol $DispatchEvent = DispatchEvent;
-    dispatchEvent = new ModuleMethod((gnu.expr.ModuleBody) frame, 13, $DispatchEvent, 16388);
-    SimpleSymbol $Lookup$Mnhandler = Lookup$Mnhandler;
-    lookup$Mnhandler = new ModuleMethod((gnu.expr.ModuleBody) frame, 14, $Lookup$Mnhandler, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lookup$Mnin$Mnform$Mnenvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Add$Mnto$Mnevents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Add$Mnto$Mncomponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Add$Mnto$Mnglobal$Mnvars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Send$Mnerror, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, DispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lookup$Mnhandler, 8194);
     // Only the null-value thunk carries a source location; the other thunks have none.
-    ModuleMethod  moduleMethod = new ModuleMethod((gnu.expr.ModuleBody) frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
     // These thunk fields are static but are assigned per instance, so constructing another ABOUT
     // replaces the thunks seen by every instance.
-    nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod((gnu.expr.ModuleBody) frame, 16, "$define", 0);
-    screenPropertiesThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 17, null, 0);
-    image1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 18, null, 0);
-    image1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 19, null, 0);
-    textBox1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 20, null, 0);
-    textBox1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 21, null, 0);
-    textBox2PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 22, null, 0);
-    textBox2PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 23, null, 0);
-    textBox3PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 24, null, 0);
-    textBox3PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 25, null, 0);
-    textBox4PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 26, null, 0);
-    textBox4PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 27, null, 0);
-    textBox5PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 28, null, 0);
-    textBox5PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 29, null, 0);
-    textBox6PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 30, null, 0);
-    textBox6PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 31, null, 0);
-    textBox7PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 32, null, 0);
-    textBox7PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 33, null, 0);
-    textBox8PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 34, null, 0);
-    textBox8PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 35, null, 0);
-    textBox9PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 36, null, 0);
-    textBox9PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 37, null, 0);
-    textBox10PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 38, null, 0);
-    textBox10PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 39, null, 0);
-    textBox11PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 40, null, 0);
-    textBox11PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 41, null, 0);
-    textBox12PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 42, null, 0);
-    textBox12PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 43, null, 0);
-    textBox13PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 44, null, 0);
-    textBox13PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 45, null, 0);
-    textBox14PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 46, null, 0);
-    textBox14PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 47, null, 0);
-    horizontalArrangement1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 48, null, 0);
-    horizontalArrangement1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 49, null, 0);
-    button1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 50, null, 0);
-    button1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 51, null, 0);
-    Button1$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 52, Const$Button1$Click, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    image1PropsReplThunk = new ModuleMethod(frame, 18, null, 0);
+    image1PropsElseThunk = new ModuleMethod(frame, 19, null, 0);
+    textBox1PropsReplThunk = new ModuleMethod(frame, 20, null, 0);
+    textBox1PropsElseThunk = new ModuleMethod(frame, 21, null, 0);
+    textBox2PropsReplThunk = new ModuleMethod(frame, 22, null, 0);
+    textBox2PropsElseThunk = new ModuleMethod(frame, 23, null, 0);
+    textBox3PropsReplThunk = new ModuleMethod(frame, 24, null, 0);
+    textBox3PropsElseThunk = new ModuleMethod(frame, 25, null, 0);
+    textBox4PropsReplThunk = new ModuleMethod(frame, 26, null, 0);
+    textBox4PropsElseThunk = new ModuleMethod(frame, 27, null, 0);
+    textBox5PropsReplThunk = new ModuleMethod(frame, 28, null, 0);
+    textBox5PropsElseThunk = new ModuleMethod(frame, 29, null, 0);
+    textBox6PropsReplThunk = new ModuleMethod(frame, 30, null, 0);
+    textBox6PropsElseThunk = new ModuleMethod(frame, 31, null, 0);
+    textBox7PropsReplThunk = new ModuleMethod(frame, 32, null, 0);
+    textBox7PropsElseThunk = new ModuleMethod(frame, 33, null, 0);
+    textBox8PropsReplThunk = new ModuleMethod(frame, 34, null, 0);
+    textBox8PropsElseThunk = new ModuleMethod(frame, 35, null, 0);
+    textBox9PropsReplThunk = new ModuleMethod(frame, 36, null, 0);
+    textBox9PropsElseThunk = new ModuleMethod(frame, 37, null, 0);
+    textBox10PropsReplThunk = new ModuleMethod(frame, 38, null, 0);
+    textBox10PropsElseThunk = new ModuleMethod(frame, 39, null, 0);
+    textBox11PropsReplThunk = new ModuleMethod(frame, 40, null, 0);
+    textBox11PropsElseThunk = new ModuleMethod(frame, 41, null, 0);
+    textBox12PropsReplThunk = new ModuleMethod(frame, 42, null, 0);
+    textBox12PropsElseThunk = new ModuleMethod(frame, 43, null, 0);
+    textBox13PropsReplThunk = new ModuleMethod(frame, 44, null, 0);
+    textBox13PropsElseThunk = new ModuleMethod(frame, 45, null, 0);
+    textBox14PropsReplThunk = new ModuleMethod(frame, 46, null, 0);
+    textBox14PropsElseThunk = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement1PropsReplThunk = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement1PropsElseThunk = new ModuleMethod(frame, 49, null, 0);
+    button1PropsReplThunk = new ModuleMethod(frame, 50, null, 0);
+    button1PropsElseThunk = new ModuleMethod(frame, 51, null, 0);
+    Button1$Click = new ModuleMethod(frame, 52, Const$Button1$Click, 0);
   }
 
     /**

@@ -135,7 +135,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$text;
 
-  static final PairWithPosition Const$open$Mndistances$Mnlocation;
+  static final PairWithPosition Const$open$Mndistances$Mnarg$Mntypes;
 
   static final FString Const$com$google$appinventor$components$runtime$Button;
 
@@ -147,7 +147,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$Button8$Click;
 
-  static final PairWithPosition Const$open$Mnayurveda$Mnlocation;
+  static final PairWithPosition Const$open$Mnayurveda$Mnarg$Mntypes;
 
   static final FString Const$com$google$appinventor$components$runtime$Button3;
 
@@ -159,7 +159,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$Button7$Click;
 
-  static final PairWithPosition Const$open$Mnfestivals$Mnlocation;
+  static final PairWithPosition Const$open$Mnfestivals$Mnarg$Mntypes;
 
   static final FString Const$com$google$appinventor$components$runtime$Button5;
 
@@ -177,7 +177,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$Button4$Click;
 
-  static final PairWithPosition Const$open$Mndistricts$Mnlocation;
+  static final PairWithPosition Const$open$Mndistricts$Mnarg$Mntypes;
 
   static final FString Const$com$google$appinventor$components$runtime$Button7;
 
@@ -215,7 +215,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$Button5$Click;
 
-  static final PairWithPosition Const$open$Mnmaps$Mnlocation;
+  static final PairWithPosition Const$open$Mnmaps$Mnarg$Mntypes;
 
   static final FString Const$com$google$appinventor$components$runtime$Button12;
 
@@ -231,7 +231,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$Button3$Click;
 
-  static final PairWithPosition Const$open$Mnstay$Mnlocation;
+  static final PairWithPosition Const$open$Mnstay$Mnarg$Mntypes;
 
   static final FString Const$com$google$appinventor$components$runtime$Button14;
 
@@ -241,7 +241,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$Button2$Click;
 
-  static final PairWithPosition Const$open$Mnhelpline$Mnlocation;
+  static final PairWithPosition Const$open$Mnhelpline$Mnarg$Mntypes;
 
   static final FString Const$com$google$appinventor$components$runtime$Button16;
 
@@ -257,7 +257,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Const$Button1$Click;
 
-  static final PairWithPosition Const$open$Mnabout$Mnlocation;
+  static final PairWithPosition Const$open$Mnabout$Mnarg$Mntypes;
 
   static final FString Const$com$google$appinventor$components$runtime$Button18;
 
@@ -413,19 +413,19 @@ public class Screen1 extends Form implements Runnable {
       Const$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is the argument type list for "open another screen": one text argument, tagged with
       // its own source position.
-      Const$open$Mndistances$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 770128);
+      Const$open$Mndistances$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 770128);
       Const$com$google$appinventor$components$runtime$Button = new FString("com.google.appinventor.components.runtime.Button");
       Const$11 = IntNum.make(11);
       Const$Button9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       Const$com$google$appinventor$components$runtime$Button2 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button8$Click = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      Const$open$Mnayurveda$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 708687);
+      Const$open$Mnayurveda$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 708687);
       Const$com$google$appinventor$components$runtime$Button3 = new FString("com.google.appinventor.components.runtime.Button");
       Const$12 = DFloNum.make(12);
       Const$Button8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       Const$com$google$appinventor$components$runtime$Button4 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button7$Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      Const$open$Mnfestivals$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 647248);
+      Const$open$Mnfestivals$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 647248);
       Const$com$google$appinventor$components$runtime$Button5 = new FString("com.google.appinventor.components.runtime.Button");
       Const$11_2 = DFloNum.make(11);
       Const$Button7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
@@ -434,7 +434,7 @@ public class Screen1 extends Form implements Runnable {
       Const$HorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       Const$com$google$appinventor$components$runtime$HorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Const$Button4$Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Const$open$Mndistricts$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 548944);
+      Const$open$Mndistricts$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 548944);
       Const$com$google$appinventor$components$runtime$Button7 = new FString("com.google.appinventor.components.runtime.Button");
       Const$colorBlack2 = IntNum.make(new int[] {-16777216, 0});
       Const$TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -454,7 +454,7 @@ public class Screen1 extends Form implements Runnable {
       Const$Button6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       Const$com$google$appinventor$components$runtime$Button11 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button5$Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Const$open$Mnmaps$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 426059);
+      Const$open$Mnmaps$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 426059);
       Const$com$google$appinventor$components$runtime$Button12 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       Const$com$google$appinventor$components$runtime$Button13 = new FString("com.google.appinventor.components.runtime.Button");
@@ -462,12 +462,12 @@ public class Screen1 extends Form implements Runnable {
       Const$HorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       Const$com$google$appinventor$components$runtime$HorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Const$Button3$Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Const$open$Mnstay$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 335947);
+      Const$open$Mnstay$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 335947);
       Const$com$google$appinventor$components$runtime$Button14 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       Const$com$google$appinventor$components$runtime$Button15 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Button2$Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Const$open$Mnhelpline$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 282703);
+      Const$open$Mnhelpline$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 282703);
       Const$com$google$appinventor$components$runtime$Button16 = new FString("com.google.appinventor.components.runtime.Button");
       Const$12_2 = DFloNum.make(12);
       Const$FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -475,7 +475,7 @@ public class Screen1 extends Form implements Runnable {
       Const$com$google$appinventor$components$runtime$Button17 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Const$Button1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Const$open$Mnabout$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 221260);
+      Const$open$Mnabout$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/1424005784764_0.09215012449814564-0/youngandroidproject/../src/valvadex/ai_demouser/TourKerala/Screen1.yail", 221260);
       Const$com$google$appinventor$components$runtime$Button18 = new FString("com.google.appinventor.components.runtime.Button");
       Const$Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Const$Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -839,7 +839,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The screen name is passed exactly as written ("ABOUT") and must match the name of a screen
     // in the app.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ABOUT"), Const$open$Mnabout$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ABOUT"), Const$open$Mnabout$Mnarg$Mntypes, "open another screen");
   }
 
   static Object button2PropsRepl() throws Throwable {
@@ -858,7 +858,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Helpline"), Const$open$Mnhelpline$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Helpline"), Const$open$Mnhelpline$Mnarg$Mntypes, "open another screen");
   }
 
   static Object button3PropsRepl() throws Throwable {
@@ -875,7 +875,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Stay"), Const$open$Mnstay$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Stay"), Const$open$Mnstay$Mnarg$Mntypes, "open another screen");
   }
 
   static Object horizontalArrangement2PropsRepl() throws Throwable {
@@ -902,7 +902,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maps"), Const$open$Mnmaps$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maps"), Const$open$Mnmaps$Mnarg$Mntypes, "open another screen");
   }
 
   static Object button6PropsRepl() throws Throwable {
@@ -946,7 +946,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("districts"), Const$open$Mndistricts$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("districts"), Const$open$Mndistricts$Mnarg$Mntypes, "open another screen");
   }
 
   static Object horizontalArrangement3PropsRepl() throws Throwable {
@@ -975,7 +975,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("festivals"), Const$open$Mnfestivals$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("festivals"), Const$open$Mnfestivals$Mnarg$Mntypes, "open another screen");
   }
 
   static Object button8PropsRepl() throws Throwable {
@@ -994,7 +994,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AYURVEDA"), Const$open$Mnayurveda$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AYURVEDA"), Const$open$Mnayurveda$Mnarg$Mntypes, "open another screen");
   }
 
   static Object button9PropsRepl() throws Throwable {
@@ -1013,7 +1013,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("distances"), Const$open$Mndistances$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("distances"), Const$open$Mndistances$Mnarg$Mntypes, "open another screen");
   }
 
   /**
@@ -1185,7 +1185,7 @@ public class Screen1 extends Form implements Runnable {
               }
             catch (Throwable throwable)
               {
-                androidLogForm((Object) throwable.getMessage());
+                androidLogForm(throwable.getMessage());
                 throwable.printStackTrace();
                 processException(throwable);
               }
@@ -1220,7 +1220,7 @@ public class Screen1 extends Form implements Runnable {
           // binds itself and processes whatever the body queued before it failed.
           this.run();
       } catch (Exception ex) {
-          androidLogForm((Object) ex.getMessage());
+          androidLogForm(ex.getMessage());
           processException(ex);
       }
       // The static Screen1 field points at this form only from here on. run() resets it to null,
@@ -1258,7 +1258,7 @@ public class Screen1 extends Form implements Runnable {
           // run() builds every queue by prepending, so each one is reversed here to restore
           // declaration order. Containers are declared before their children, so a parent is
           // already bound by the time its child is created.
-          LList components = (LList) lists.reverse(this.components$Mnto$Mncreate);
+          LList components = lists.reverse(this.components$Mnto$Mncreate);
           // Create each component inside its container and bind it in the form environment
           for (Object component : components) {
               Object componentName = lists.caddr.apply1(component);
@@ -1308,18 +1308,16 @@ public class Screen1 extends Form implements Runnable {
     // Each symbol is turned into its name and the names are joined. For example, the symbols
     // Button1 and $Click give the symbol Button1$Click. Every argument must be a Symbol or the
     // cast fails.
-    LList symbols = LList.makeList(args, 0);
-    Object args2 = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
-      Pair arg01 = (Pair) arg0;
-      arg0 = arg01.getCdr();
+    Object names = LList.Empty;
+    Object rest = LList.makeList(args, 0);
+    while (rest != LList.Empty) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
       // Names are collected in reverse by prepending; reverseInPlace below restores argument order
       // before the join.
-      args2 = Pair.make(misc.symbol$To$String(((Symbol) arg01.getCar())), args2);
+      names = Pair.make(misc.symbol$To$String(((Symbol) pair.getCar())), names);
     }
-    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(args2));
-    return misc.string$To$Symbol((CharSequence) apply2);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   public Screen1() {
@@ -1329,88 +1327,66 @@ public class Screen1 extends Form implements Runnable {
     // Every ModuleMethod below shares this one frame and is told apart only by its selector
     // number, so selectors must stay distinct.
     frame.$main = this; // static link from define-frame to module
-    SimpleSymbol $Android$Mnlog$Mnform = Android$Mnlog$Mnform;
     // The last argument packs the arity as min | (max << 12). For example, 4097 = 1 | (1 << 12)
     // means exactly one argument; 8194 means exactly two, 16388 exactly four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod((gnu.expr.ModuleBody) frame, 1, $Android$Mnlog$Mnform, 4097);
-    SimpleSymbol $Add$Mnto$Mnform$Mnenvironment = Add$Mnto$Mnform$Mnenvironment;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 2, $Add$Mnto$Mnform$Mnenvironment, 8194);
-    SimpleSymbol $Lookup$Mnin$Mnform$Mnenvironment = Lookup$Mnin$Mnform$Mnenvironment;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Android$Mnlog$Mnform, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Add$Mnto$Mnform$Mnenvironment, 8194);
     // 8193 = 1 | (2 << 12), meaning one or two arguments, which matches the two
     // lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 3, $Lookup$Mnin$Mnform$Mnenvironment, 8193);
-    SimpleSymbol $Is$Mnbound$Mnin$Mnform$Mnenvironment = Is$Mnbound$Mnin$Mnform$Mnenvironment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 5, $Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    SimpleSymbol $Add$Mnto$Mnglobal$Mnvar$Mnenvironment = Add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 6, $Add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-    SimpleSymbol $Add$Mnto$Mnevents = Add$Mnto$Mnevents;
-    add$Mnto$Mnevents = new ModuleMethod((gnu.expr.ModuleBody) frame, 7, $Add$Mnto$Mnevents, 8194);
-    SimpleSymbol $Add$Mnto$Mncomponents = Add$Mnto$Mncomponents;
-    add$Mnto$Mncomponents = new ModuleMethod((gnu.expr.ModuleBody) frame, 8, $Add$Mnto$Mncomponents, 16388);
-    SimpleSymbol $Add$Mnto$Mnglobal$Mnvars = Add$Mnto$Mnglobal$Mnvars;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod((gnu.expr.ModuleBody) frame, 9, $Add$Mnto$Mnglobal$Mnvars, 8194);
-    SimpleSymbol $Add$Mnto$Mnform$Mndo$Mnafter$Mncreation = Add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((gnu.expr.ModuleBody) frame, 10, $Add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    SimpleSymbol $Send$Mnerror = Send$Mnerror;
-    send$Mnerror = new ModuleMethod((gnu.expr.ModuleBody) frame, 11, $Send$Mnerror, 4097);
-    process$Mnexception = new ModuleMethod((gnu.expr.ModuleBody) frame, 12, "process-exception", 4097);
-    SimpleSymbol $DispatchEvent = DispatchEvent;
-    dispatchEvent = new ModuleMethod((gnu.expr.ModuleBody) frame, 13, $DispatchEvent, 16388);
-    SimpleSymbol $Lookup$Mnhandler = Lookup$Mnhandler;
-    lookup$Mnhandler = new ModuleMethod((gnu.expr.ModuleBody) frame, 14, $Lookup$Mnhandler, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lookup$Mnin$Mnform$Mnenvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Add$Mnto$Mnevents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Add$Mnto$Mncomponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Add$Mnto$Mnglobal$Mnvars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Send$Mnerror, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, DispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lookup$Mnhandler, 8194);
     // Only the null-value thunk carries a source location; the other thunks have none.
-    ModuleMethod  moduleMethod = new ModuleMethod((gnu.expr.ModuleBody) frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
     // These thunk fields are static but are assigned per instance, so constructing another Screen1
     // replaces the thunks seen by every instance.
-    nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod((gnu.expr.ModuleBody) frame, 16, "$define", 0);
-    screenPropertiesThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 17, null, 0);
-    image1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 18, null, 0);
-    image1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 19, null, 0);
-    horizontalArrangement1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 20, null, 0);
-    horizontalArrangement1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 21, null, 0);
-    button1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 22, null, 0);
-    button1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 23, null, 0);
-    SimpleSymbol $Button1$Click = Const$Button1$Click;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    image1PropsReplThunk = new ModuleMethod(frame, 18, null, 0);
+    image1PropsElseThunk = new ModuleMethod(frame, 19, null, 0);
+    horizontalArrangement1PropsReplThunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1PropsElseThunk = new ModuleMethod(frame, 21, null, 0);
+    button1PropsReplThunk = new ModuleMethod(frame, 22, null, 0);
+    button1PropsElseThunk = new ModuleMethod(frame, 23, null, 0);
     // Each handler is named by the same symbol it is bound under in run(), e.g. Button1$Click.
-    Button1$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 24, $Button1$Click, 0);
-    button2PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 25, null, 0);
-    button2PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 26, null, 0);
-    SimpleSymbol $Button2$Click = Const$Button2$Click;
-    Button2$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 27, $Button2$Click, 0);
-    button3PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 28, null, 0);
-    button3PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 29, null, 0);
-    SimpleSymbol $Button3$Click = Const$Button3$Click;
-    Button3$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 30, $Button3$Click, 0);
-    horizontalArrangement2PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 31, null, 0);
-    horizontalArrangement2PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 32, null, 0);
-    button5PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 33, null, 0);
-    button5PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 34, null, 0);
-    SimpleSymbol $Button5$Click = Const$Button5$Click;
-    Button5$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 35, $Button5$Click, 0);
-    button6PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 36, null, 0);
-    button6PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 37, null, 0);
-    SimpleSymbol $Button6$Click = Const$Button6$Click;
-    Button6$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 38, $Button6$Click, 0);
-    button4PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 39, null, 0);
-    button4PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 40, null, 0);
-    SimpleSymbol $Button4$Click = Const$Button4$Click;
-    Button4$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 41, $Button4$Click, 0);
-    horizontalArrangement3PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 42, null, 0);
-    horizontalArrangement3PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 43, null, 0);
-    button7PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 44, null, 0);
-    button7PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 45, null, 0);
-    SimpleSymbol $Button7$Click = Const$Button7$Click;
-    Button7$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 46, $Button7$Click, 0);
-    button8PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 47, null, 0);
-    button8PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 48, null, 0);
-    SimpleSymbol $Button8$Click = Const$Button8$Click;
-    Button8$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 49, $Button8$Click, 0);
-    button9PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 50, null, 0);
-    button9PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 51, null, 0);
-    SimpleSymbol $Button9$Click = Const$Button9$Click;
-    Button9$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 52, $Button9$Click, 0);
+    Button1$Click = new ModuleMethod(frame, 24, Const$Button1$Click, 0);
+    button2PropsReplThunk = new ModuleMethod(frame, 25, null, 0);
+    button2PropsElseThunk = new ModuleMethod(frame, 26, null, 0);
+    Button2$Click = new ModuleMethod(frame, 27, Const$Button2$Click, 0);
+    button3PropsReplThunk = new ModuleMethod(frame, 28, null, 0);
+    button3PropsElseThunk = new ModuleMethod(frame, 29, null, 0);
+    Button3$Click = new ModuleMethod(frame, 30, Const$Button3$Click, 0);
+    horizontalArrangement2PropsReplThunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement2PropsElseThunk = new ModuleMethod(frame, 32, null, 0);
+    button5PropsReplThunk = new ModuleMethod(frame, 33, null, 0);
+    button5PropsElseThunk = new ModuleMethod(frame, 34, null, 0);
+    Button5$Click = new ModuleMethod(frame, 35, Const$Button5$Click, 0);
+    button6PropsReplThunk = new ModuleMethod(frame, 36, null, 0);
+    button6PropsElseThunk = new ModuleMethod(frame, 37, null, 0);
+    Button6$Click = new ModuleMethod(frame, 38, Const$Button6$Click, 0);
+    button4PropsReplThunk = new ModuleMethod(frame, 39, null, 0);
+    button4PropsElseThunk = new ModuleMethod(frame, 40, null, 0);
+    Button4$Click = new ModuleMethod(frame, 41, Const$Button4$Click, 0);
+    horizontalArrangement3PropsReplThunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement3PropsElseThunk = new ModuleMethod(frame, 43, null, 0);
+    button7PropsReplThunk = new ModuleMethod(frame, 44, null, 0);
+    button7PropsElseThunk = new ModuleMethod(frame, 45, null, 0);
+    Button7$Click = new ModuleMethod(frame, 46, Const$Button7$Click, 0);
+    button8PropsReplThunk = new ModuleMethod(frame, 47, null, 0);
+    button8PropsElseThunk = new ModuleMethod(frame, 48, null, 0);
+    Button8$Click = new ModuleMethod(frame, 49, Const$Button8$Click, 0);
+    button9PropsReplThunk = new ModuleMethod(frame, 50, null, 0);
+    button9PropsElseThunk = new ModuleMethod(frame, 51, null, 0);
+    Button9$Click = new ModuleMethod(frame, 52, Const$Button9$Click, 0);
   }
 
     /**

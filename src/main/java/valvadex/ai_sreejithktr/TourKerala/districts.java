@@ -69,10 +69,10 @@ public class districts extends Form implements Runnable {
   static final SimpleSymbol Android$Mnlog$Mnform;
   static final FString Const$com$google$appinventor$components$runtime$Button;
   static final SimpleSymbol Const$text;
-  static final PairWithPosition Const$open$Mnscreen1$Mnlocation;
-  static final PairWithPosition Const$open$Mnpathanamthitta$Mnlocation;
-  static final PairWithPosition Const$open$Mnkollam$Mnlocation;
-  static final PairWithPosition Const$open$Mnidukki$Mnlocation;
+  static final PairWithPosition Const$open$Mnscreen1$Mnarg$Mntypes;
+  static final PairWithPosition Const$open$Mnpathanamthitta$Mnarg$Mntypes;
+  static final PairWithPosition Const$open$Mnkollam$Mnarg$Mntypes;
+  static final PairWithPosition Const$open$Mnidukki$Mnarg$Mntypes;
   static final SimpleSymbol Const$Click;
   static final SimpleSymbol Const$Button4$Click;
   static final SimpleSymbol Const$Button3$Click;
@@ -142,10 +142,10 @@ public class districts extends Form implements Runnable {
       Const$com$google$appinventor$components$runtime$Button = new FString("com.google.appinventor.components.runtime.Button");
       Const$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The argument type list of each "open another screen": one text argument.
-      Const$open$Mnscreen1$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_sreejithktr/TourKerala/districts.yail", 4096);
-      Const$open$Mnpathanamthitta$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_sreejithktr/TourKerala/districts.yail", 3072);
-      Const$open$Mnkollam$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_sreejithktr/TourKerala/districts.yail", 2048);
-      Const$open$Mnidukki$Mnlocation = PairWithPosition.make(Const$text, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_sreejithktr/TourKerala/districts.yail", 1024);
+      Const$open$Mnscreen1$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_sreejithktr/TourKerala/districts.yail", 4096);
+      Const$open$Mnpathanamthitta$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_sreejithktr/TourKerala/districts.yail", 3072);
+      Const$open$Mnkollam$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_sreejithktr/TourKerala/districts.yail", 2048);
+      Const$open$Mnidukki$Mnarg$Mntypes = PairWithPosition.make(Const$text, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_sreejithktr/TourKerala/districts.yail", 1024);
       Const$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Const$Button4$Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       Const$Button3$Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -290,7 +290,7 @@ public class districts extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Idukki"), Const$open$Mnidukki$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Idukki"), Const$open$Mnidukki$Mnarg$Mntypes, "open another screen");
   }
 
   static Object button2PropsRepl() throws Throwable {
@@ -303,7 +303,7 @@ public class districts extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kollam"), Const$open$Mnkollam$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kollam"), Const$open$Mnkollam$Mnarg$Mntypes, "open another screen");
   }
 
   static Object button3PropsRepl() throws Throwable {
@@ -316,7 +316,7 @@ public class districts extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pathanamthitta"), Const$open$Mnpathanamthitta$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pathanamthitta"), Const$open$Mnpathanamthitta$Mnarg$Mntypes, "open another screen");
   }
 
   static Object button4PropsRepl() throws Throwable {
@@ -329,7 +329,7 @@ public class districts extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Const$open$Mnscreen1$Mnlocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Const$open$Mnscreen1$Mnarg$Mntypes, "open another screen");
   }
 
   /**
@@ -501,7 +501,7 @@ public class districts extends Form implements Runnable {
               }
             catch (Throwable throwable)
               {
-                androidLogForm((Object) throwable.getMessage());
+                androidLogForm(throwable.getMessage());
                 throwable.printStackTrace();
                 processException(throwable);
               }
@@ -536,7 +536,7 @@ public class districts extends Form implements Runnable {
           // binds itself and processes whatever the body queued before it failed.
           this.run();
       } catch (Exception ex) {
-          androidLogForm((Object) ex.getMessage());
+          androidLogForm(ex.getMessage());
           processException(ex);
       }
       // The static districts field points at this form only from here on. run() resets it to null,
@@ -574,7 +574,7 @@ public class districts extends Form implements Runnable {
           // run() builds every queue by prepending, so each one is reversed here to restore
           // declaration order. Containers are declared before their children, so a parent is
           // already bound by the time its child is created.
-          LList components = (LList) lists.reverse(this.components$Mnto$Mncreate);
+          LList components = lists.reverse(this.components$Mnto$Mncreate);
           // Create each component inside its container and bind it in the form environment
           for (Object component : components) {
               Object componentName = lists.caddr.apply1(component);
@@ -627,55 +627,42 @@ public class districts extends Form implements Runnable {
     // Every ModuleMethod below shares this one frame and is told apart only by its selector
     // number, so selectors must stay distinct.
     frame.$main = this; // static link from define-frame to module
-    SimpleSymbol $Android$Mnlog$Mnform = Android$Mnlog$Mnform;
     // The last argument packs the arity as min | (max << 12). For example, 4097 = 1 | (1 << 12)
     // means exactly one argument; 8194 means exactly two, 16388 exactly four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod((gnu.expr.ModuleBody) frame, 1, $Android$Mnlog$Mnform, 4097);
-    SimpleSymbol $Add$Mnto$Mnform$Mnenvironment = Add$Mnto$Mnform$Mnenvironment;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 2, $Add$Mnto$Mnform$Mnenvironment, 8194);
-    SimpleSymbol $Lookup$Mnin$Mnform$Mnenvironment = Lookup$Mnin$Mnform$Mnenvironment;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Android$Mnlog$Mnform, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Add$Mnto$Mnform$Mnenvironment, 8194);
     // 8193 = 1 | (2 << 12), meaning one or two arguments, which matches the two
     // lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 3, $Lookup$Mnin$Mnform$Mnenvironment, 8193);
-    SimpleSymbol $Is$Mnbound$Mnin$Mnform$Mnenvironment = Is$Mnbound$Mnin$Mnform$Mnenvironment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 5, $Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    SimpleSymbol $Add$Mnto$Mnglobal$Mnvar$Mnenvironment = Add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) frame, 6, $Add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-    SimpleSymbol $Add$Mnto$Mnevents = Add$Mnto$Mnevents;
-    add$Mnto$Mnevents = new ModuleMethod((gnu.expr.ModuleBody) frame, 7, $Add$Mnto$Mnevents, 8194);
-    SimpleSymbol $Add$Mnto$Mncomponents = Add$Mnto$Mncomponents;
-    add$Mnto$Mncomponents = new ModuleMethod((gnu.expr.ModuleBody) frame, 8, $Add$Mnto$Mncomponents, 16388);
-    SimpleSymbol $Add$Mnto$Mnglobal$Mnvars = Add$Mnto$Mnglobal$Mnvars;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod((gnu.expr.ModuleBody) frame, 9, $Add$Mnto$Mnglobal$Mnvars, 8194);
-    SimpleSymbol $Add$Mnto$Mnform$Mndo$Mnafter$Mncreation = Add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((gnu.expr.ModuleBody) frame, 10, $Add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    SimpleSymbol $Send$Mnerror = Send$Mnerror;
-    send$Mnerror = new ModuleMethod((gnu.expr.ModuleBody) frame, 11, $Send$Mnerror, 4097);
-    process$Mnexception = new ModuleMethod((gnu.expr.ModuleBody) frame, 12, "process-exception", 4097);
-    SimpleSymbol $DispatchEvent = DispatchEvent;
-    dispatchEvent = new ModuleMethod((gnu.expr.ModuleBody) frame, 13, $DispatchEvent, 16388);
-    SimpleSymbol $Lookup$Mnhandler = Lookup$Mnhandler;
-    lookup$Mnhandler = new ModuleMethod((gnu.expr.ModuleBody) frame, 14, $Lookup$Mnhandler, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lookup$Mnin$Mnform$Mnenvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Add$Mnto$Mnevents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Add$Mnto$Mncomponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Add$Mnto$Mnglobal$Mnvars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Send$Mnerror, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, DispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lookup$Mnhandler, 8194);
     // Only the null-value thunk carries a source location; the other thunks have none.
-    ModuleMethod  moduleMethod = new ModuleMethod((gnu.expr.ModuleBody) frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
     // These thunk fields are static but are assigned per instance, so constructing another districts
     // replaces the thunks seen by every instance.
-    nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod((gnu.expr.ModuleBody) frame, 16, "$define", 0);
-    screenPropertiesThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 17, null, 0);
-    button1PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 18, null, 0);
-    button1PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 19, null, 0);
-    Button1$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 20, Const$Button1$Click, 0);
-    button2PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 21, null, 0);
-    button2PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 22, null, 0);
-    Button2$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 23, Const$Button2$Click, 0);
-    button3PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 24, null, 0);
-    button3PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 25, null, 0);
-    Button3$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 26, Const$Button3$Click, 0);
-    button4PropsReplThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 27, null, 0);
-    button4PropsElseThunk = new ModuleMethod((gnu.expr.ModuleBody) frame, 28, null, 0);
-    Button4$Click = new ModuleMethod((gnu.expr.ModuleBody) frame, 29, Const$Button4$Click, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime785321901474620249.scm:541");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    button1PropsReplThunk = new ModuleMethod(frame, 18, null, 0);
+    button1PropsElseThunk = new ModuleMethod(frame, 19, null, 0);
+    Button1$Click = new ModuleMethod(frame, 20, Const$Button1$Click, 0);
+    button2PropsReplThunk = new ModuleMethod(frame, 21, null, 0);
+    button2PropsElseThunk = new ModuleMethod(frame, 22, null, 0);
+    Button2$Click = new ModuleMethod(frame, 23, Const$Button2$Click, 0);
+    button3PropsReplThunk = new ModuleMethod(frame, 24, null, 0);
+    button3PropsElseThunk = new ModuleMethod(frame, 25, null, 0);
+    Button3$Click = new ModuleMethod(frame, 26, Const$Button3$Click, 0);
+    button4PropsReplThunk = new ModuleMethod(frame, 27, null, 0);
+    button4PropsElseThunk = new ModuleMethod(frame, 28, null, 0);
+    Button4$Click = new ModuleMethod(frame, 29, Const$Button4$Click, 0);
   }
 
     /**
