@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -642,17 +641,13 @@ public class Helpline extends Form implements Runnable {
       PHONECALL11_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall11").readResolve();
       BUTTON12_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
       // Colours are built from two 32-bit words so the ARGB value stays positive.
-      int[] button12Color = new int[2];
       // The low word holds the colour bits and the zero high word keeps the number positive: 2^32
       // - 16711681 = 4278255615.
-      button12Color[0] = -16711681;
-      BUTTON12_COLOR = IntNum.make(button12Color);
+      BUTTON12_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON12_NAME = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
       BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX12_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox12Color = new int[2];
-      textBox12Color[0] = -20561;
-      TEXTBOX12_COLOR = IntNum.make(textBox12Color);
+      TEXTBOX12_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX12_NAME = (SimpleSymbol) new SimpleSymbol("TextBox12").readResolve();
       TEXTBOX12_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL12_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -661,15 +656,11 @@ public class Helpline extends Form implements Runnable {
       BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
       PHONECALL10_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall10").readResolve();
       BUTTON11_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button11Color = new int[2];
-      button11Color[0] = -16711681;
-      BUTTON11_COLOR = IntNum.make(button11Color);
+      BUTTON11_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON11_NAME = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX11_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox11Color = new int[2];
-      textBox11Color[0] = -20561;
-      TEXTBOX11_COLOR = IntNum.make(textBox11Color);
+      TEXTBOX11_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX11_NAME = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
       TEXTBOX11_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL10_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -678,15 +669,11 @@ public class Helpline extends Form implements Runnable {
       BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
       PHONECALL9_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall9").readResolve();
       BUTTON10_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button10Color = new int[2];
-      button10Color[0] = -16711681;
-      BUTTON10_COLOR = IntNum.make(button10Color);
+      BUTTON10_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON10_NAME = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX10_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox10Color = new int[2];
-      textBox10Color[0] = -20561;
-      TEXTBOX10_COLOR = IntNum.make(textBox10Color);
+      TEXTBOX10_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX10_NAME = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
       TEXTBOX10_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL11_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -695,15 +682,11 @@ public class Helpline extends Form implements Runnable {
       BUTTON9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       PHONECALL8_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall8").readResolve();
       BUTTON9_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button9Color = new int[2];
-      button9Color[0] = -16711681;
-      BUTTON9_COLOR = IntNum.make(button9Color);
+      BUTTON9_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON9_NAME = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX8_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox8Color = new int[2];
-      textBox8Color[0] = -20561;
-      TEXTBOX8_COLOR = IntNum.make(textBox8Color);
+      TEXTBOX8_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX8_NAME = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
       TEXTBOX8_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL9_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -712,15 +695,11 @@ public class Helpline extends Form implements Runnable {
       BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       PHONECALL7_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall7").readResolve();
       BUTTON8_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button8Color = new int[2];
-      button8Color[0] = -16711681;
-      BUTTON8_COLOR = IntNum.make(button8Color);
+      BUTTON8_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON8_NAME = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox7Color = new int[2];
-      textBox7Color[0] = -20561;
-      TEXTBOX7_COLOR = IntNum.make(textBox7Color);
+      TEXTBOX7_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX7_NAME = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
       TEXTBOX7_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL8_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -729,15 +708,11 @@ public class Helpline extends Form implements Runnable {
       BUTTON7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       PHONECALL6_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall6").readResolve();
       BUTTON7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button7Color = new int[2];
-      button7Color[0] = -16711681;
-      BUTTON7_COLOR = IntNum.make(button7Color);
+      BUTTON7_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON7_NAME = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox6Color = new int[2];
-      textBox6Color[0] = -20561;
-      TEXTBOX6_COLOR = IntNum.make(textBox6Color);
+      TEXTBOX6_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX6_NAME = (SimpleSymbol) new SimpleSymbol("TextBox6").readResolve();
       TEXTBOX6_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -746,15 +721,11 @@ public class Helpline extends Form implements Runnable {
       BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       PHONECALL5_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall5").readResolve();
       BUTTON6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button6Color = new int[2];
-      button6Color[0] = -16711681;
-      BUTTON6_COLOR = IntNum.make(button6Color);
+      BUTTON6_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON6_NAME = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox5Color = new int[2];
-      textBox5Color[0] = -20561;
-      TEXTBOX5_COLOR = IntNum.make(textBox5Color);
+      TEXTBOX5_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX5_NAME = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
       TEXTBOX5_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -763,15 +734,11 @@ public class Helpline extends Form implements Runnable {
       BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       PHONECALL4_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall4").readResolve();
       BUTTON5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button5Color = new int[2];
-      button5Color[0] = -16711681;
-      BUTTON5_COLOR = IntNum.make(button5Color);
+      BUTTON5_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON5_NAME = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox4Color = new int[2];
-      textBox4Color[0] = -20561;
-      TEXTBOX4_COLOR = IntNum.make(textBox4Color);
+      TEXTBOX4_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX4_NAME = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
       TEXTBOX4_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -780,15 +747,11 @@ public class Helpline extends Form implements Runnable {
       BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       PHONECALL3_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall3").readResolve();
       BUTTON4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button4Color = new int[2];
-      button4Color[0] = -16711681;
-      BUTTON4_COLOR = IntNum.make(button4Color);
+      BUTTON4_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON4_NAME = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox3Color = new int[2];
-      textBox3Color[0] = -20561;
-      TEXTBOX3_COLOR = IntNum.make(textBox3Color);
+      TEXTBOX3_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX3_NAME = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
       TEXTBOX3_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -797,15 +760,11 @@ public class Helpline extends Form implements Runnable {
       BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       PHONECALL2_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall2").readResolve();
       BUTTON3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button3Color = new int[2];
-      button3Color[0] = -16711681;
-      BUTTON3_COLOR = IntNum.make(button3Color);
+      BUTTON3_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON3_NAME = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox2Color = new int[2];
-      textBox2Color[0] = -20561;
-      TEXTBOX2_COLOR = IntNum.make(textBox2Color);
+      TEXTBOX2_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX2_NAME = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
       TEXTBOX2_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -814,17 +773,13 @@ public class Helpline extends Form implements Runnable {
       BUTTON15_CLICK = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
       PHONECALL15_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall15").readResolve();
       BUTTON15_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button15Color = new int[2];
-      button15Color[0] = -16711681;
-      BUTTON15_COLOR = IntNum.make(button15Color);
+      BUTTON15_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON15_NAME = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
       BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX17_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
       // Only TextBox17 uses 260. Every other row label shares TEXTBOX_WIDTH (255).
       TEXTBOX17_WIDTH = IntNum.make(260);
-      int[] textBox17Color = new int[2];
-      textBox17Color[0] = -20561;
-      TEXTBOX17_COLOR = IntNum.make(textBox17Color);
+      TEXTBOX17_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX17_NAME = (SimpleSymbol) new SimpleSymbol("TextBox17").readResolve();
       TEXTBOX17_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL15_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -833,15 +788,11 @@ public class Helpline extends Form implements Runnable {
       BUTTON14_CLICK = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
       PHONECALL14_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall14").readResolve();
       BUTTON14_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button14Color = new int[2];
-      button14Color[0] = -16711681;
-      BUTTON14_COLOR = IntNum.make(button14Color);
+      BUTTON14_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON14_NAME = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
       BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX16_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox16Color = new int[2];
-      textBox16Color[0] = -20561;
-      TEXTBOX16_COLOR = IntNum.make(textBox16Color);
+      TEXTBOX16_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX16_NAME = (SimpleSymbol) new SimpleSymbol("TextBox16").readResolve();
       TEXTBOX16_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL14_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -850,15 +801,11 @@ public class Helpline extends Form implements Runnable {
       BUTTON13_CLICK = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
       PHONECALL13_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall13").readResolve();
       BUTTON13_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button13Color = new int[2];
-      button13Color[0] = -16711681;
-      BUTTON13_COLOR = IntNum.make(button13Color);
+      BUTTON13_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON13_NAME = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
       BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX15_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox15Color = new int[2];
-      textBox15Color[0] = -20561;
-      TEXTBOX15_COLOR = IntNum.make(textBox15Color);
+      TEXTBOX15_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX15_NAME = (SimpleSymbol) new SimpleSymbol("TextBox15").readResolve();
       TEXTBOX15_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL13_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -874,18 +821,14 @@ public class Helpline extends Form implements Runnable {
       BUTTON_WIDTH = IntNum.make(60);
       ROUNDED_SHAPE = IntNum.make(1);
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] button2Color = new int[2];
-      button2Color[0] = -16711681;
-      BUTTON2_COLOR = IntNum.make(button2Color);
+      BUTTON2_COLOR = IntNum.make(new int[] {-16711681, 0});
       BUTTON2_NAME = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX9_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
       TEXTBOX_WIDTH = IntNum.make(255);
       TEXTBOX9_FONT_SIZE = IntNum.make(13);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] textBox9Color = new int[2];
-      textBox9Color[0] = -20561;
-      TEXTBOX9_COLOR = IntNum.make(textBox9Color);
+      TEXTBOX9_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX9_NAME = (SimpleSymbol) new SimpleSymbol("TextBox9").readResolve();
       TEXTBOX9_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -898,18 +841,14 @@ public class Helpline extends Form implements Runnable {
       MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
       HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      int[] textBox14Color = new int[2];
-      textBox14Color[0] = -20561;
-      TEXTBOX14_COLOR = IntNum.make(textBox14Color);
+      TEXTBOX14_COLOR = IntNum.make(new int[] {-20561, 0});
       TEXTBOX14_NAME = (SimpleSymbol) new SimpleSymbol("TextBox14").readResolve();
       TEXTBOX14_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] lightGrayColor = new int[2];
-      lightGrayColor[0] = -3355444;
-      LIGHT_GRAY_COLOR = IntNum.make(lightGrayColor);
+      LIGHT_GRAY_COLOR = IntNum.make(new int[] {-3355444, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -931,12 +870,11 @@ public class Helpline extends Form implements Runnable {
     // The frame calls back into this instance through $main, so $main must be set before any
     // ModuleMethod built on it is applied.
     $instance.$main = this;
-    SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
     // The last argument packs the arity: the minimum in the low 12 bits and the maximum above
     // them. 4097 = 1 + (1 << 12) means exactly one argument. 8194 = 2 + (2 << 12) means exactly
     // two. 8193 = 1 + (2 << 12) means one or two, matching the two lookupInFormEnvironment
     // overloads. 16388 = 4 + (4 << 12) means exactly four.
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
@@ -1078,8 +1016,7 @@ public class Helpline extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     // For FORM_NAME Helpline this yields "Helpline-global-vars".
     FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    Environment globalEnvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
-    this.global$Mnvar$Mnenvironment = globalEnvironment;
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     this.Helpline = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
     // The queues start empty on each run, so a second run rebuilds them instead of appending
@@ -2528,10 +2465,9 @@ public class Helpline extends Form implements Runnable {
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
-        } catch (Throwable e) {
+        } catch (Throwable ex) {
           // Handler failures are logged, printed, and passed to processException; they do not
           // reach the caller, which only sees false.
-          Throwable ex = e;
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
@@ -2552,8 +2488,8 @@ public class Helpline extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     String componentNameString = componentName == null ? null : componentName.toString();
     String eventNameString = eventName == null ? null : eventName.toString();
-    SimpleSymbol symComponentName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString));
-    return lookupInFormEnvironment(symComponentName);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString));
+    return lookupInFormEnvironment(handlerSymbol);
   }
 
   /**
@@ -2570,8 +2506,7 @@ public class Helpline extends Form implements Runnable {
         // A failure in run() is reported, but set-up continues with whatever was queued before the
         // failure.
         run();
-      } catch (Exception e) {
-        Exception ex = e;
+      } catch (Exception ex) {
         androidLogForm(ex.getMessage());
         processException(ex);
       }
@@ -2582,28 +2517,28 @@ public class Helpline extends Form implements Runnable {
       Pair eventPair;
       // The list is not reversed, so registration happens newest first. A non-Pair link ends in
       // WrongType.
-      for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) arg0;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, arg0);
+          eventPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(eventInfo);
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, componentName, eventNameObject == null ? null : eventNameObject.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
       }
       try {
         // Queued last, so after the reverse below it is bound after any other global variable.
         addToGlobalVars(NULL_VALUE, this.nullValueThunk);
         Pair varPair;
         // Global variables are bound one at a time in declaration order, each thunk called once.
-        for (Object list1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list1 != LList.Empty; list1 = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair) list1;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, list1);
+            varPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object varInfo = varPair.getCar();
           Object varName = lists.car.apply1(varInfo);
@@ -2611,19 +2546,19 @@ public class Helpline extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-global-var-environment", 0, varName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
         }
         Pair afterCreationPair;
         // Forces the deferred form settings (screenPropertiesThunk) before any component is
         // created.
-        for (Object arg04 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg04 != LList.Empty; arg04 = afterCreationPair.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
-            afterCreationPair = (Pair) arg04;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, arg04);
+            afterCreationPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(afterCreationPair.getCar());
         }
@@ -2631,11 +2566,11 @@ public class Helpline extends Form implements Runnable {
         // declaration order.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object descriptor = componentDescriptors; descriptor != LList.Empty; descriptor = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair) descriptor;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, descriptor);
+            createPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
@@ -2645,8 +2580,8 @@ public class Helpline extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e72) {
-            throw new WrongType(e72, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container is either the form (bound above) or an arrangement created earlier in
           // this same loop. That is why children must be queued after their parents.
@@ -2659,18 +2594,18 @@ public class Helpline extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "add-to-form-environment", 0, component$Mnname);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(componentSymbol, component);
         }
         Pair initPair;
         // Property thunks run only after every component exists.
-        for (Object descriptor2 = componentDescriptors; descriptor2 != LList.Empty; descriptor2 = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) descriptor2;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, descriptor2);
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -2682,11 +2617,11 @@ public class Helpline extends Form implements Runnable {
         }
         Pair initializePair;
         // Initialize runs last, once every component has its properties.
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) obj;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, obj);
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2694,8 +2629,8 @@ public class Helpline extends Form implements Runnable {
           // Reads the component back through its field by name, so the field must still hold it.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e10) {
-        processException(e10);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -2707,12 +2642,9 @@ public class Helpline extends Form implements Runnable {
    * is not a Symbol ends in WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     // Names are prepended while walking, so they end up reversed.
-    for (Object obj = symbols; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+    for (Object obj = LList.makeList(argsArray, 0); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
       try {
         Pair pair = (Pair) obj;
         Object car = pair.getCar();
@@ -2728,7 +2660,7 @@ public class Helpline extends Form implements Runnable {
       }
     }
     // reverseInPlace restores argument order before the names are joined.
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
