@@ -2227,9 +2227,9 @@ public class Helpline extends Form implements Runnable {
   }
 
   /**
-   * PhoneNumber values hold digits only, while the matching TextBox text shows them with spaces or
-   * dashes. When a number changes, update the label, this setter, and its twin together. Each
-   * lambda pair below is identical.
+   * PhoneNumber values hold digits only, while the matching TextBox text may show them with spaces
+   * or dashes. When a number changes, update the label, this setter, and its twin together. Each
+   * PropsRepl/PropsElse pair below is identical.
    */
   static Object phoneCall1PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PHONECALL1_NAME, PHONE_NUMBER, "18004254747", TEXT_TYPE);

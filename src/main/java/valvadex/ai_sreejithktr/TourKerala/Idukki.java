@@ -1553,8 +1553,8 @@ public class Idukki extends Form implements Runnable {
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "Munnar". The name must match a screen in the app exactly, or the
-        // call fails only when the button is clicked. The location pair and the "open another
-        // screen" text are passed along with the call.
+        // call fails only when the button is clicked. The argument type list and the "open
+        // another screen" text are passed along with the call.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Munnar"), button1ClickArgTypes, "open another screen");
     }
 

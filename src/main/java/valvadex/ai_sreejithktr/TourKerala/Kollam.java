@@ -1379,7 +1379,7 @@ public class Kollam extends Form implements Runnable {
      * This joins symbol names into one symbol, e.g. Button5 and Click give Button5$Click. Every
      * argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol SymbolAppend(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         LList names = LList.Empty;
         Object rest = symbols;
