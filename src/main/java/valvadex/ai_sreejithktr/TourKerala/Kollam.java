@@ -1376,8 +1376,8 @@ public class Kollam extends Form implements Runnable {
     }
 
     /**
-     * This joins symbol names into one symbol, e.g. Button5 and Click give Button5$Click. Every
-     * argument must be a Symbol, or the cast fails.
+     * This joins symbol names into one symbol, e.g. the symbols Button5 and $Click give
+     * Button5$Click. Every argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
